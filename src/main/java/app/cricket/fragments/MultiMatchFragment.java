@@ -1,0 +1,201 @@
+package app.cricket.fragments;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.ActivityMultipleMatchBinding;
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.R;
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.NativeAds;
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.AllSeriesModel;
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.modelData.MultimatchPojo;
+import com.lsjwzh.widget.recyclerviewpager.RecyclerViewPager;
+import listeners.PaginationScrollListener;
+import app.cricket.ui.LiveMatchesAdapter;
+import app.cricket.ui.SeriesAdapter;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Hosts the match pager and the paginated list. While refreshExecutor exists, RefreshTask runs on
+ * a fixed two-second schedule.
+ */
+public final class MultiMatchFragment extends BaseFragment {
+    public static final int DEFAULT_POSITION = 0;
+    public ScheduledExecutorService refreshExecutor;
+    public ScheduledFuture<?> refreshTask;
+    public ActivityMultipleMatchBinding mBind;
+    public ArrayList<MultimatchPojo> matches = new ArrayList<>();
+    public ArrayList<AllSeriesModel> allSeries = new ArrayList<>();
+    public int pageIndex;
+    public RecyclerView rvList;
+    public LiveMatchesAdapter matchAdapter;
+    public SeriesAdapter adapter;
+
+
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater,
+                                   final ViewGroup viewGroup,
+                                   final Bundle savedInstanceState) {
+        mBind = (ActivityMultipleMatchBinding) DataBindingUtil.c(
+            layoutInflater,
+            R.layout.activity_multiple_match,
+            viewGroup
+        );
+
+        final RecyclerView rvList = mBind.upcomingRecycler;
+        this.rvList = rvList;
+
+        f();
+        rvList.setLayoutManager(
+            new LinearLayoutManager(1)
+        );
+
+        final RecyclerView rcvList = this.rvList;
+        rcvList.setItemAnimator(new DefaultItemAnimator());
+
+        final FragmentActivity activity = Y();
+        final ArrayList<MultimatchPojo> matchList = new ArrayList<>();
+
+        final String resourceUrl = getResources().getString(R.string.teamurl);
+
+        final MatchClickHandler matchHandler = new MatchClickHandler(this);
+        // The adapter gets a fresh empty list of its own, not the matches field.
+        matchAdapter = new LiveMatchesAdapter(
+            activity,
+            matchList,
+            resourceUrl,
+            matchHandler
+        );
+
+        final RecyclerViewPager pagerRecycler = mBind.matchesPager;
+        pagerRecycler.setHorizontalScrollBarEnabled(true);
+
+        Y();
+        pagerRecycler.setLayoutManager(
+            new LinearLayoutManager(0)
+        );
+        pagerRecycler.setAdapter(matchAdapter);
+
+        final RecyclerView targetList = this.rvList;
+
+        final FragmentActivity hostActivity = f();
+        final RecyclerView sourceList = this.rvList;
+
+        final PagerPageListener pagerListener = new PagerPageListener(this);
+
+        // The pagination listener is attached to rvList, and its events reach this fragment
+        // through PagerPageListener.
+        targetList.h(
+            new PaginationScrollListener(
+                hostActivity,
+                sourceList,
+                pagerListener
+            )
+        );
+
+        // Also called from J(). The null check in startAutoRefresh keeps a repeat call from adding
+        // a second schedule.
+        startAutoRefresh();
+
+        // native ads
+        final FragmentActivity adActivity = Y();
+        final NativeAds nativeAds = new NativeAds(adActivity);
+
+        nativeAds.Native_Ad(mBind.adsLayout);
+
+        final FragmentActivity bannerActivity = Y();
+        NativeAds.NativeBannerAdd120(
+            bannerActivity,
+            mBind.adsLayout2
+        );
+
+        String logResult = "";
+        // The series request runs only when f() returns non-null. Any exception here is logged,
+        // not rethrown, so the view is still returned.
+        try {
+            if (f() != null) {
+                Log.e("@@TAG", "getAllSeries: Yes");
+                String retroUrl = getResources().getString(R.string.baseurl);
+                getService(retroUrl).getAllSeries().u(new AllSeriesCallback(this));
+            } else {
+                Log.e("@@TAG", "getAllSeries: No");
+            }
+        } catch (final Exception ex) {
+            logResult = ex.getMessage();
+            Log.e(
+                "@@TAG",
+                "getAllSeries: error" + logResult
+            );
+        }
+
+        loadSeriesList();
+
+        return mBind.z;
+    }
+
+    // refreshes every two seconds until stopped in M()
+    public final void startAutoRefresh() {
+        try {
+            ScheduledExecutorService execService = refreshExecutor;
+
+            // Only one executor exists at a time. A non-null refreshExecutor means a schedule is
+            // already running, so repeat calls do nothing.
+            if (execService == null) {
+                final ScheduledExecutorService execSvc = Executors.newSingleThreadScheduledExecutor();
+                refreshExecutor = execSvc;
+                // The first run fires at once, then every 2 s. With one thread and a fixed rate, a
+                // run that overruns delays the next one rather than overlapping it.
+                int initialDelay = 0;
+                final long period = 2;
+                refreshTask =
+                    execSvc.scheduleAtFixedRate(
+                        new RefreshTask(this),
+                        (long) initialDelay,
+                        period,
+                        TimeUnit.SECONDS
+                    );
+            }
+        } catch (final Exception e) {
+            e.printStackTrace();
+        }
+    } // startAutoRefresh
+
+    /**
+     * cancel(true) interrupts a run in progress and shutdownNow drops queued runs. Clearing the
+     * field lets startAutoRefresh build a new executor later.
+     */
+    @Override
+    public final void M() {
+        X = true;
+        ExecutorService execService = refreshExecutor;
+        if (execService != null) {
+            ScheduledFuture<?> scheduledFuture = refreshTask;
+            scheduledFuture.cancel(true);
+            execService.shutdownNow();
+            refreshExecutor = null;
+        }
+    }
+
+    /**
+     * Restarts the refresh stopped in M(). It does nothing extra if the refresh is still running.
+     */
+    @Override
+    public final void J() {
+        startAutoRefresh();
+        X = true;
+    }
+}

@@ -1,0 +1,147 @@
+package app.cricket.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.R;
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.NewsModel;
+import zenrara.a0_2;
+import zenrara.b_2;
+import zenrara.d;
+import listeners.PaginationScrollListener;
+import app.cricket.ui.NewsAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * The news list holds null slots between stories. It is rebuilt on each load and on pull-down.
+ */
+public class NewsFragment extends BaseFragment {
+    public NewsAdapter newsAdapter;
+    public RecyclerView newsRecycler;
+    public ArrayList<NewsModel.NewsList> newsList;
+    public SwipeRefreshLayout refreshLayout;
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater,
+                                   final ViewGroup container,
+                                   final Bundle savedInstanceState) {
+        View inflatedView = inflater.inflate(
+            R.layout.fragment_news,
+            container,
+            false
+        );
+        newsRecycler = (RecyclerView) inflatedView.findViewById(R.id.recyclerUpcoming);
+        f();
+        newsRecycler.setLayoutManager(
+            new LinearLayoutManager(1)
+        );
+        refreshLayout = (SwipeRefreshLayout) inflatedView.findViewById(R.id.swipeRefreshLayout);
+
+        refreshLayout.setOnRefreshListener(new NewsRefreshListener(this));
+
+        SwipeRefreshLayout swipeRefreshLayout = refreshLayout;
+        swipeRefreshLayout.setColorSchemeResources(R.color.colorAccent,
+                                                   R.color.colorPrimaryDark,
+                                                   R.color.colorPrimary,
+                                                   R.color.colorAccent
+        );
+        RecyclerView rcvNews = newsRecycler;
+
+        FragmentActivity activityHost = f();
+        RecyclerView rvNews = newsRecycler;
+        final NewsItemClickListener newsItemListener = new NewsItemClickListener(this);
+
+        // Taps on stories arrive through NewsItemClickListener, which is wrapped in the pagination
+        // listener.
+        rcvNews.h(
+            new PaginationScrollListener(
+                activityHost,
+                rvNews,
+                newsItemListener
+            )
+        );
+        loadNews();
+
+        return inflatedView;
+    } // onCreateView
+
+    /**
+     * Skipped when f() returns null or there is no network. Unlike loadPlayers, no message is
+     * shown.
+     */
+    public final void loadNews() {
+        try {
+            if (f() != null) {
+                if (isNetworkAvailable()) {
+                    showProgress(refreshLayout);
+
+                    // News is fetched from its own newsURL, not from baseurl.
+                    String newsUrl = getResources().getString(R.string.newsURL);
+                    getService(newsUrl).getNews().u(
+                        new d<NewsModel>() {
+                            @Override
+                            public final void a(final b_2<NewsModel> call,
+                                                final a0_2<NewsModel> response) {
+                                // Any exception while handling the response is swallowed, and in
+                                // that case the progress indicator is not hidden here.
+                                try {
+                                    if (response.b.getSuccess()) {
+                                        newsList = new ArrayList<>();
+                                        if (response.b.getNewsList().size() > 0) {
+                                            newsList.addAll(response.b.getNewsList());
+                                            // insert an empty slot before every fourth item
+                                            for (int i = 0; i < newsList.size(); i++) {
+                                                // Each insert shifts later items and grows the list
+                                                // during the loop, so nulls land at indices 4, 8,
+                                                // 12… of the result. With 8 stories the result is s0
+                                                // s1 s2 s3 null s4 s5 s6 null s7, which is 10
+                                                // entries.
+                                                if (i % 4 == 0 && i != 0) {
+                                                    newsList.add(
+                                                        i,
+                                                        null
+                                                    );
+                                                }
+                                            }
+                                            // A new adapter is set on every successful, non-empty
+                                            // load, replacing the previous one.
+                                            newsAdapter = new NewsAdapter(
+                                                NewsFragment.this,
+                                                newsList
+                                            );
+                                            newsRecycler.setAdapter(
+                                                newsAdapter
+                                            );
+                                            newsAdapter.d();
+                                        } // if
+                                        // For an empty list no adapter is set, so the previous one
+                                        // stays. The progress indicator is hidden either way.
+                                        hideProgress(refreshLayout);
+                                    } // if
+                                } // try
+                                catch (final Exception ex) {
+                                }
+                            }
+
+                            // A network failure changes nothing on screen.
+                            @Override
+                            public final void b(final b_2<NewsModel> call,
+                                                final Throwable th) {
+                            }
+                        }
+                    );
+                } // if
+            } // if
+        } // try
+        catch (final Exception ex) {
+        }
+    } // loadNews
+} // NewsFragment

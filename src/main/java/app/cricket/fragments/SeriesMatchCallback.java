@@ -1,0 +1,94 @@
+package app.cricket.fragments;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.R;
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.SeriesMatchModel;
+import zenrara.a0_2;
+import zenrara.b_2;
+import zenrara.d;
+import ui.SeriesMatchAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Fills UpcomingMatchFragment.items from the response and switches between the match list and
+ * noDataLayout.
+ */
+public final class SeriesMatchCallback implements d<ArrayList<SeriesMatchModel>> {
+    public final UpcomingMatchFragment fragment;
+
+    public SeriesMatchCallback(final UpcomingMatchFragment frag) {
+        fragment = frag;
+    }
+
+    /**
+     * Visibility is set with raw ints: 0 is View.VISIBLE and 8 is View.GONE.
+     */
+    @SuppressLint("WrongConstant")
+    @Override
+    public final void a(final b_2<ArrayList<SeriesMatchModel>> call,
+                        final a0_2<ArrayList<SeriesMatchModel>> response) {
+        try {
+            View noDataView;
+            if (response.b.size() > 0) {
+                // Items are cleared only when matches arrive. An empty response keeps the old
+                // items but hides the list.
+                fragment.items.clear();
+
+                ArrayList<Object> itemsArrayList;
+
+                // an empty slot goes before every fourth match
+                for (int i = 0; i < response.b.size(); i++) {
+                    // A null goes before matches 4, 8, 12… For example, 9 matches give 11 entries,
+                    // with nulls at indices 4 and 9.
+                    if (i % 4 == 0 && i != 0) {
+                        fragment.items.add(null);
+                    }
+
+                    itemsArrayList = fragment.items;
+                    itemsArrayList.add(response.b.get(i));
+                } // for
+                if (fragment.items.size() > 0) {
+                    fragment.upcomingAdapter = new SeriesMatchAdapter(
+                        fragment,
+                        fragment.items,
+                        fragment.getResources()
+                                .getString(R.string.teamurl)
+                    );
+                    fragment.upcomingList.setAdapter(
+                        fragment.upcomingAdapter
+                    );
+                    fragment.upcomingAdapter.d();
+
+                    fragment.noDataLayout.setVisibility(8);
+                    fragment.refreshLayout.setVisibility(0);
+                } // if
+                else {
+                    noDataView = fragment.noDataLayout;
+                    noDataView.setVisibility(0);
+                    fragment.refreshLayout.setVisibility(8);
+                } // else
+            } // if
+            else {
+                noDataView = fragment.noDataLayout;
+                noDataView.setVisibility(0);
+                fragment.refreshLayout.setVisibility(8);
+            } // else
+            // The progress indicator is hidden on every path: data, empty, exception and failure.
+            fragment.hideProgress(fragment.refreshLayout);
+        } // try
+        catch (final Exception ex) {
+            fragment.hideProgress(fragment.refreshLayout);
+        }
+
+    }
+
+    @Override
+    public final void b(final b_2<ArrayList<SeriesMatchModel>> call,
+                        final Throwable th) {
+
+        fragment.hideProgress(fragment.refreshLayout);
+    }
+}

@@ -1,0 +1,119 @@
+package app.cricket.ui;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.R;
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.NativeAds;
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.MatchOddsModel;
+
+import java.util.ArrayList;
+
+/**
+ * Mixes ad rows (view type 0) and odds rows (type 1) in one holder class. Each row reads only the
+ * views its layout has.
+ */
+public final class MatchOddsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public Context context;
+    public ArrayList<MatchOddsModel.Matchst> matches;
+
+    public static final class MatchOddsViewHolder extends RecyclerView.ViewHolder {
+        public TextView battingTeam;
+        public FrameLayout adsLayout;
+        public TextView mRateA;
+        public TextView mRateB;
+        public TextView overs;
+        public TextView score;
+        public TextView sessionA;
+        public TextView sessionB;
+        public TextView time;
+
+        public MatchOddsViewHolder(View view) {
+            super(view);
+            // findViewById returns null for ids absent from the inflated layout. Ad rows therefore
+            // have only adsLayout, and odds rows never touch it.
+            adsLayout = view.findViewById(R.id.adsLayout);
+            sessionA = (TextView) view.findViewById(R.id.SessionA);
+            sessionB = (TextView) view.findViewById(R.id.SessionB);
+            battingTeam = (TextView) view.findViewById(R.id.Battingteam);
+            mRateA = (TextView) view.findViewById(R.id.MrateA);
+            mRateB = (TextView) view.findViewById(R.id.MrateB);
+
+            overs = (TextView) view.findViewById(R.id.oversions);
+            score = (TextView) view.findViewById(R.id.Score);
+            time = (TextView) view.findViewById(R.id.time);
+        }
+    }
+
+    public MatchOddsAdapter(Context context2, ArrayList<MatchOddsModel.Matchst> arrayList) {
+        // The context is used only to load ads.
+        matches = arrayList;
+        context = context2;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        int i2 = R.layout.adapter_match_odds;
+        if (i == 0) {
+            i2 = R.layout.native_banner_ad_view;
+        }
+        return new MatchOddsViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(i2, viewGroup, false));
+    }
+
+    // Rows without a match id show a banner ad
+    @Override
+    public int getItemViewType(int position) {
+        if (matches.get(position) == null) {
+            return 0;
+        } else if (matches.get(position).getId() == null) {
+            return 0;
+        } else {
+            return 1;
+        }
+    }
+
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        MatchOddsViewHolder viewHolder2 = (MatchOddsViewHolder) viewHolder;
+        // The holder's own view type decides the branch, matching the layout picked in
+        // onCreateViewHolder.
+        int viewType = viewHolder.getItemViewType();
+        if (viewType == 0) {
+            NativeAds.NativeBannerAdd120(context, viewHolder2.adsLayout);
+        } else if (viewType == 1) {
+            try {
+                final MatchOddsModel.Matchst matchData = matches.get(i);
+                viewHolder2.sessionA.setText(matchData.getSessionA());
+                viewHolder2.sessionB.setText(matchData.getSessionB());
+                viewHolder2.battingTeam.setText(matchData.getBattingteam());
+                viewHolder2.mRateA.setText(matchData.getMrateA());
+                viewHolder2.mRateB.setText(matchData.getMrateB());
+                viewHolder2.overs.setText(matchData.getOvers());
+                viewHolder2.score.setText(matchData.getScore());
+                if (matchData.getSubdate().contains("")) {
+                    // Keeps the text from the first space up to the last colon. Example: "Sun
+                    // 13:30:00" gives " 13:30", with the leading space included. With no space or
+                    // no colon, an index is -1, and the exception is logged.
+                    viewHolder2.time.setText((matchData.getSubdate().substring(
+                            matchData.getSubdate().indexOf(" "), matchData.getSubdate().lastIndexOf(":")
+                    )));
+                }
+            } catch (Exception e) {
+                Log.e("Alex-onBindViewHolder", e.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return matches.size();
+    }
+}

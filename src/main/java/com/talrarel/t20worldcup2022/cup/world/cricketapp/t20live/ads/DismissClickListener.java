@@ -1,0 +1,41 @@
+package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.sdkAct.StartActivity;
+
+import app.databinding.NativeAdLayoutBinding;
+
+import w2.q_2;
+
+/**
+ * Click listener whose action depends on kind:
+ *   0 - forwards the click to {@link NativeAds#clickNativeAdButton(NativeAdLayoutBinding, View)}
+ *   otherwise - dismisses the dialog
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    /**
+     * Kind 0 needs a NativeAdLayoutBinding target; any other value treats the target as a Dialog,
+     * and a wrong type throws ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+    public DismissClickListener(final Object target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+    @Override
+    public final void onClick(final View view) {
+        switch (kind) {
+            case 0: NativeAds.clickNativeAdButton((NativeAdLayoutBinding)target, view); break;
+            default: {
+                Dialog dialog = ((Dialog) target);
+                int defaultIndex = StartActivity.DEFAULT_INDEX;
+                q_2.h(dialog, "$dialog");
+                // Only the dialog closes; the activity underneath keeps running.
+                dialog.dismiss();
+            } break;
+        }
+    }
+}
