@@ -30,9 +30,12 @@ public final class AboutBinding extends AboutBaseBinding {
         viewIds.put(R.id.appVersion, 7);
     }
 
-    public AboutBinding(androidx.databinding.c_2 component, View view) {
+    public AboutBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 8 slots: the highest id slot, 7, plus slot 0.
-        Object[] bindings = ViewDataBinding.l(component, view, 8, null, viewIds);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 8, null, viewIds));
+    }
+
+    private AboutBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Slots are reordered to the base's order: adsLayout 6, appVersion 7, then cardLang 5,
         // cardMoreapp 3, cardNews 1, cardRegistration 2, cardShare 4.
         super(component, view, (FrameLayout) bindings[6], (TextView) bindings[7], (LinearLayout) bindings[5], (LinearLayout) bindings[3], (LinearLayout) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[4]);
@@ -41,18 +44,18 @@ public final class AboutBinding extends AboutBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -62,10 +65,14 @@ public final class AboutBinding extends AboutBaseBinding {
      * The flag goes to 1 before m() runs.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

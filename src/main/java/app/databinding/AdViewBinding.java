@@ -35,7 +35,7 @@ public final class AdViewBinding extends AdActionBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
@@ -44,14 +44,14 @@ public final class AdViewBinding extends AdActionBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value counts as dirty. e() resets it to 0.
             if (this.dirtyFlags != 0) {
@@ -62,12 +62,12 @@ public final class AdViewBinding extends AdActionBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         // Marks dirty before calling m().
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     static {
@@ -78,4 +78,8 @@ public final class AdViewBinding extends AdActionBinding {
         viewIndices.put(R.id.adBody, 5);
         viewIndices.put(R.id.btnClick, 6);
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

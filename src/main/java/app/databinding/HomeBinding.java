@@ -14,12 +14,12 @@ public final class HomeBinding extends HomeBaseBinding {
     /**
      * Slot 1 is reserved for the included tool_home layout, so viewIds start at 2.
      */
-    public static final ViewDataBinding.c_2 includedLayouts = new ViewDataBinding.c_2();
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1;
 
     static {
-        // Index 0 of a, b and c each gets one entry: the include's tag name, its slot (1), and its
+        // Index 0 of layouts, indexes and layoutIds each gets one entry: the include's tag name, its slot (1), and its
         // layout resource.
         String[] strArr = new String[1];
         strArr[0] = "tool_home";
@@ -27,23 +27,26 @@ public final class HomeBinding extends HomeBaseBinding {
         iArr[0] = 1;
         int[] iArr2 = new int[1];
         iArr2[0] = R.layout.tool_home;
-        includedLayouts.a[0] = strArr;
-        includedLayouts.b[0] = iArr;
-        includedLayouts.c[0] = iArr2;
+        includedLayouts.layouts[0] = strArr;
+        includedLayouts.indexes[0] = iArr;
+        includedLayouts.layoutIds[0] = iArr2;
         viewIds = new SparseIntArray();
         viewIds.put(R.id.main_container, 2);
         viewIds.put(R.id.bottom_navigation, 3);
     }
 
-    public HomeBinding(androidx.databinding.c_2 component, View view) {
+    public HomeBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 4 slots: 0 for the bottom LinearLayout, 1 for the include, and 2 and 3 from viewIds.
-        Object[] bindings = ViewDataBinding.l(component, view, 4, includedLayouts, viewIds);
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) bindings[3];
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, includedLayouts, viewIds));
+    }
+
+    private HomeBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (AppBarBaseBinding) bindings[1], (FrameLayout) bindings[2], (LinearLayout) bindings[0]);
-        // When the included binding is present, this binding is assigned to its F field.
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) bindings[3];
+        // When the included binding is present, it is registered as this binding's contained binding.
         ViewDataBinding binding = this.appBarBinding;
         if (binding != null) {
-            binding.F = this;
+            setContainedBinding(binding);
         }
         this.bottomLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -53,22 +56,22 @@ public final class HomeBinding extends HomeBaseBinding {
         }
         // The included binding is reset before this binding's m() runs.
         binding = this.appBarBinding;
-        binding.i();
-        m();
+        binding.invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // This binding's own flag is cleared under the lock, and the included binding's f() is
         // called afterwards, outside it.
-        this.appBarBinding.f();
+        this.appBarBinding.executePendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -76,19 +79,23 @@ public final class HomeBinding extends HomeBaseBinding {
         }
         // Pending work in the included binding also counts as pending here. It is checked outside
         // this object's lock.
-        if (this.appBarBinding.h()) {
+        if (this.appBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
         // Resets the included binding too, before m() runs.
-        this.appBarBinding.i();
-        m();
+        this.appBarBinding.invalidateAll();
+        requestRebind();
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -44,15 +44,18 @@ public final class LanguageBinding extends LanguageBaseBinding {
         viewIds.put(R.id.frmBanner, 18);
     }
 
-    public LanguageBinding(androidx.databinding.c_2 component, View view) {
+    public LanguageBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 19 slots: the highest id slot, 18, plus slot 0.
-        Object[] bindings = ViewDataBinding.l(component, view, 19, null, viewIds);
-        // toolbar has an id but no binding field
-        RelativeLayout toolbarLayout = (RelativeLayout) bindings[1];
+        this(component, view, ViewDataBinding.mapBindings(component, view, 19, null, viewIds));
+    }
+
+    private LanguageBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Slots are reordered here to the base constructor's alphabetical order. Buttons are 4, 8,
         // 16, 6, 14, 12, 10 and rows are 3, 7, 15, 5, 13, 11, 9 for English, French, German,
         // Hindi, Malay, Nepali, Urdu.
         super(component, view, (Button) bindings[17], (FrameLayout) bindings[18], (ImageView) bindings[2], (RadioButton) bindings[4], (RadioButton) bindings[8], (RadioButton) bindings[16], (RadioButton) bindings[6], (RadioButton) bindings[14], (RadioButton) bindings[12], (RadioButton) bindings[10], (RelativeLayout) bindings[3], (RelativeLayout) bindings[7], (RelativeLayout) bindings[15], (RelativeLayout) bindings[5], (RelativeLayout) bindings[13], (RelativeLayout) bindings[11], (RelativeLayout) bindings[9]);
+        // toolbar has an id but no binding field
+        RelativeLayout toolbarLayout = (RelativeLayout) bindings[1];
         ((RelativeLayout) bindings[0]).setTag(null);
         // The slot-0 layout's tag is cleared first, then this binding is stored on the passed view
         // under R.id.dataBinding.
@@ -60,18 +63,18 @@ public final class LanguageBinding extends LanguageBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -81,10 +84,14 @@ public final class LanguageBinding extends LanguageBaseBinding {
      * Same order as the constructor: the flag goes to 1, then m() runs.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -104,7 +104,7 @@ public final class LiveScoreBinding extends FrameLayoutsBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
@@ -113,14 +113,14 @@ public final class LiveScoreBinding extends FrameLayoutsBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value counts as dirty. e() clears it to 0.
             if (this.dirtyFlags != 0) {
@@ -131,12 +131,12 @@ public final class LiveScoreBinding extends FrameLayoutsBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         // Marks dirty before calling m().
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     static {
@@ -207,4 +207,8 @@ public final class LiveScoreBinding extends FrameLayoutsBinding {
         viewIndices.put(R.id.summary, 63);
         viewIndices.put(R.id.adsLayout2, 64);
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -31,7 +31,7 @@ public final class MainListBinding extends SwipeListBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
@@ -40,14 +40,14 @@ public final class MainListBinding extends SwipeListBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value counts as dirty. e() resets it to 0.
             if (this.dirtyFlags != 0) {
@@ -58,12 +58,12 @@ public final class MainListBinding extends SwipeListBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         // Marks dirty before calling m().
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     static {
@@ -74,4 +74,8 @@ public final class MainListBinding extends SwipeListBinding {
         viewIndices.put(R.id.recyclerMatches, 3);
         viewIndices.put(R.id.adsLayout, 4);
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -44,7 +44,7 @@ public final class MainMenuBinding extends RelativeBaseBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
@@ -54,14 +54,14 @@ public final class MainMenuBinding extends RelativeBaseBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         // Returns true while any bit is set. e() clears it to 0 and i() sets it back to 1.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -72,12 +72,12 @@ public final class MainMenuBinding extends RelativeBaseBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         // Same order as the constructor: mark dirty first, then call m().
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     static {
@@ -94,4 +94,8 @@ public final class MainMenuBinding extends RelativeBaseBinding {
         viewIndices.put(R.id.btnPrivacy, 11);
         viewIndices.put(R.id.iv4, 12);
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -31,26 +31,29 @@ public final class MainPagerBinding extends ContentBaseBinding {
         viewIds.put(R.id.pager, 5);
     }
 
-    public MainPagerBinding(androidx.databinding.c_2 component, View view) {
-        Object[] bindings = ViewDataBinding.l(component, view, 6, null, viewIds);
+    public MainPagerBinding(androidx.databinding.DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, viewIds));
+    }
+
+    private MainPagerBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
+        // mainLayout receives slot 0, not slot 4 (R.id.mainLL). The view in slot 4 is only held in
+        // a local.
+        super(component, view, (FrameLayout) bindings[2], (LinearLayout) bindings[0]);
         // views with ids but without a binding field
         LinearLayout mainLinearLayout = (LinearLayout) bindings[4];
         NonSwipeableViewPager pager = (NonSwipeableViewPager) bindings[5];
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[1];
         TabLayout tabLayout = (TabLayout) bindings[3];
-        // mainLayout receives slot 0, not slot 4 (R.id.mainLL). The view in slot 4 is only held in
-        // a local.
-        super(component, view, (FrameLayout) bindings[2], (LinearLayout) bindings[0]);
         this.mainLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -60,7 +63,7 @@ public final class MainPagerBinding extends ContentBaseBinding {
      * True while any flag bit remains set.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -70,10 +73,14 @@ public final class MainPagerBinding extends ContentBaseBinding {
      * The flag is set before m() is called, so h() already reports pending work during that call.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -54,7 +54,7 @@ public final class MatchItemBinding extends CardViewBinding {
             // Set to 1 under the lock before m() runs, matching i().
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
@@ -63,14 +63,14 @@ public final class MatchItemBinding extends CardViewBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         // Reads the flag under the instance lock, so a write made by e() or i() on another thread
         // is seen. Any non-zero value counts as dirty.
         synchronized (this) {
@@ -82,12 +82,12 @@ public final class MatchItemBinding extends CardViewBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         // Marks dirty before m() is called, in the same order as the constructor.
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     static {
@@ -114,4 +114,8 @@ public final class MatchItemBinding extends CardViewBinding {
         viewIndices.put(R.id.rate2, 19);
         viewIndices.put(R.id.txtResult, 20);
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

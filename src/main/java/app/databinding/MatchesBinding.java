@@ -28,9 +28,12 @@ public final class MatchesBinding extends MatchesBaseBinding {
         viewIds.put(R.id.adsLayout2, 4);
     }
 
-    public MatchesBinding(androidx.databinding.c_2 component, View view) {
+    public MatchesBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 5 slots: the highest id slot, 4, plus slot 0.
-        Object[] bindings = ViewDataBinding.l(component, view, 5, null, viewIds);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, viewIds));
+    }
+
+    private MatchesBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // adsLayout2 comes from slot 4 but is passed second. R.id.recyclerMatches (slot 2) fills
         // matchesPager, and slot 3 fills upcomingRecycler.
         super(component, view, (FrameLayout) bindings[1], (FrameLayout) bindings[4], (RecyclerViewPager) bindings[2], (RecyclerView) bindings[3]);
@@ -39,28 +42,32 @@ public final class MatchesBinding extends MatchesBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -34,7 +34,7 @@ public final class MatchesListBinding extends RecyclerSwipyBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
@@ -43,14 +43,14 @@ public final class MatchesListBinding extends RecyclerSwipyBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value counts as dirty.
             if (this.dirtyFlags != 0) {
@@ -61,16 +61,20 @@ public final class MatchesListBinding extends RecyclerSwipyBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         // Marks dirty before calling m().
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     static {
         viewIndices.put(R.id.swipeRefreshLayout, 1);
         viewIndices.put(R.id.recyclerMatches, 2);
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -37,7 +37,7 @@ public final class NativeAdBinding extends NativeAdLayoutBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     /**
@@ -46,14 +46,14 @@ public final class NativeAdBinding extends NativeAdLayoutBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value counts as dirty. e() clears it to 0.
             if (this.dirtyFlags != 0) {
@@ -64,12 +64,12 @@ public final class NativeAdBinding extends NativeAdLayoutBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         // Marks dirty before calling m().
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        m();
+        requestRebind();
     }
 
     static {
@@ -84,4 +84,8 @@ public final class NativeAdBinding extends NativeAdLayoutBinding {
         viewIndices.put(R.id.ad_body, 7);
         viewIndices.put(R.id.btnClick, 8);
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

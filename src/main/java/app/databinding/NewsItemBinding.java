@@ -28,9 +28,12 @@ public final class NewsItemBinding extends NewsItemBaseBinding {
         viewIds.put(R.id.newDetails, 4);
     }
 
-    public NewsItemBinding(androidx.databinding.c_2 component, View view) {
+    public NewsItemBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 5 slots: the highest id slot, 4, plus slot 0.
-        Object[] bindings = ViewDataBinding.l(component, view, 5, null, viewIds);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, viewIds));
+    }
+
+    private NewsItemBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Details (slot 4) are passed before the title (slot 3) to match the base constructor's
         // order.
         super(component, view, (FrameLayout) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[0], (TextView) bindings[4], (TextView) bindings[3]);
@@ -39,28 +42,32 @@ public final class NewsItemBinding extends NewsItemBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

@@ -27,31 +27,34 @@ public final class ToolbarBinding extends AppBarBaseBinding {
         viewIds.put(R.id.info, 3);
     }
 
-    public ToolbarBinding(androidx.databinding.c_2 component, View view) {
+    public ToolbarBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 4 slots: the highest id slot, 3, plus slot 0.
-        Object[] bindings = ViewDataBinding.l(component, view, 4, null, viewIds);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, viewIds));
+    }
+
+    private ToolbarBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
+        // infoImage comes from slot 3, R.id.info.
+        super(component, view, (AppBarLayout) bindings[0], (ImageView) bindings[3]);
         // views with ids but without a binding field
         TextView titleView = (TextView) bindings[2];
         Toolbar toolbar = (Toolbar) bindings[1];
-        // infoImage comes from slot 3, R.id.info.
-        super(component, view, (AppBarLayout) bindings[0], (ImageView) bindings[3]);
         this.appBarLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -61,10 +64,14 @@ public final class ToolbarBinding extends AppBarBaseBinding {
      * The flag goes to 1 before m() runs, so h() reports pending work during that call.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

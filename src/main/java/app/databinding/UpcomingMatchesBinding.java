@@ -24,9 +24,12 @@ public final class UpcomingMatchesBinding extends RecyclerBaseBinding {
         viewIds.put(R.id.recyclerUpcoming, 3);
     }
 
-    public UpcomingMatchesBinding(androidx.databinding.c_2 component, View view) {
+    public UpcomingMatchesBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 4 slots: the highest id slot, 3, plus slot 0.
-        Object[] bindings = ViewDataBinding.l(component, view, 4, null, viewIds);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, viewIds));
+    }
+
+    private UpcomingMatchesBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Slots are passed as 1, 3, 2 to match the base order of ads, recycler, swipe layout.
         // R.id.recyclerUpcoming fills recyclerView.
         super(component, view, (FrameLayout) bindings[1], (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[2]);
@@ -35,18 +38,18 @@ public final class UpcomingMatchesBinding extends RecyclerBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -56,10 +59,14 @@ public final class UpcomingMatchesBinding extends RecyclerBaseBinding {
      * The flag goes to 1 before m() runs.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override public boolean setVariable(int variableId, Object value) { return false; }
 }

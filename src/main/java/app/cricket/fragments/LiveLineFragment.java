@@ -40,6 +40,10 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Shows the live score, batsmen, bowler, odds and session lines for ActivityHome.matchId. The
  * views are refreshed every second while running and can also be pulled down to refresh. New
@@ -51,7 +55,7 @@ public class LiveLineFragment extends BaseFragment {
     public String teamABannerUrl = "";
     public String teamBBannerUrl = "";
 
-    public androidx.fragment.app.o activity;
+    public androidx.fragment.app.FragmentActivity activity;
 
     public TextView team1Score;
     public TextView team2Score;
@@ -151,7 +155,7 @@ public class LiveLineFragment extends BaseFragment {
 
     // Stops the periodic refresh and releases text-to-speech
     @Override
-    public final void I() {
+    public final void onPause() {
         if (this.refreshExecutor != null) {
             // cancel(true) interrupts a run in progress. Setting the executor to null lets
             // startRefreshing build a fresh one later.
@@ -163,13 +167,13 @@ public class LiveLineFragment extends BaseFragment {
         if (textToSpeech != null) {
             textToSpeech.shutdown();
         }
-        X = true;
+        super.onPause();
     }
 
     // Stops the periodic refresh
     @Override
-    public final void M() {
-        X = true;
+    public final void onStop() {
+        super.onStop();
         if (refreshExecutor != null) {
             refreshTask.cancel(true);
             refreshExecutor.shutdownNow();
@@ -185,29 +189,29 @@ public class LiveLineFragment extends BaseFragment {
      * arrives. It does nothing when there is no network.
      */
     public final void refreshLiveData() {
-        if (hasNetwork()) {
+        if (isNetworkAvailable()) {
 
             HashMap<String, String> jsonParams = new HashMap<>();
             jsonParams.put("MatchId", "" + ActivityHome.matchId);
-            eb.b_2<ArrayList<GetLiveLinePojo>> _response =
-                    createApi(r().getString(R.string.baseurl))
+            Call<ArrayList<GetLiveLinePojo>> _response =
+                    getApiService(getResources().getString(R.string.baseurl))
                             .getLiveLine(jsonParams);
 
 
             // a handles a received reply, and b handles a call that failed before any reply.
-            _response.u(new eb.d<ArrayList<GetLiveLinePojo>>() {
+            _response.enqueue(new Callback<ArrayList<GetLiveLinePojo>>() {
                 @SuppressLint("WrongConstant")
                 @Override
-                public void a(eb.b_2<ArrayList<GetLiveLinePojo>> call, eb.a0_2<ArrayList<GetLiveLinePojo>> response) {
+                public void onResponse(Call<ArrayList<GetLiveLinePojo>> call, Response<ArrayList<GetLiveLinePojo>> response) {
                     try {
                         // Only HTTP 200 is processed. Any other status leaves the views unchanged.
-                        if (response.b() == 200) {
+                        if (response.code() == 200) {
 
-                            MainJsonData mainJsonData = new u8.h_2().b(response.a().get(0).getJsondata(), MainJsonData.class);
+                            MainJsonData mainJsonData = new com.google.gson.Gson().fromJson(response.body().get(0).getJsondata(), MainJsonData.class);
                             int appVersionCode = Integer.parseInt(mainJsonData.getJsondata().getAppversion());
-                            if (response.a().get(0).getJsondata() != null && response.a().get(0).getJsonruns() != null) {
+                            if (response.body().get(0).getJsondata() != null && response.body().get(0).getJsonruns() != null) {
                                 Jsondata jsondata = mainJsonData.getJsondata();
-                                MainJsonRuns mainJsonRuns = new u8.h_2().b(response.a().get(0).getJsonruns(), MainJsonRuns.class);
+                                MainJsonRuns mainJsonRuns = new com.google.gson.Gson().fromJson(response.body().get(0).getJsonruns(), MainJsonRuns.class);
                                 Jsonruns jsonruns_a = mainJsonRuns.getJsonruns();
 
 
@@ -305,29 +309,29 @@ public class LiveLineFragment extends BaseFragment {
                                         updateScoreViews(jsondata);
                                     }
                                 }
-                                if (f() != null) {
-                                    // Each banner is loaded only while f() is non-null and only
+                                if (getActivity() != null) {
+                                    // Each banner is loaded only while getActivity() is non-null and only
                                     // when its name differs from the one last loaded. This way the
                                     // same image isn't requested on every one-second refresh.
                                     if (!TextUtils.isEmpty(jsondata.getTeamABanner())) {
                                         if (!jsondata.getTeamABanner().equals(teamABannerUrl)) {
                                             teamABannerUrl = jsondata.getTeamABanner();
                                             Glide.with(activity)
-                                                    .load(r().getString(R.string.teamurl) + jsondata.getTeamABanner())
-                                                    .apply(new l3.h_2().n().c().i())
+                                                    .load(getResources().getString(R.string.teamurl) + jsondata.getTeamABanner())
+                                                    .apply(new com.bumptech.glide.request.RequestOptions())
                                                     .into(teamA_img);
                                         }
 
                                     }
                                 }
-                                if (f() != null) {
+                                if (getActivity() != null) {
                                     // Unlike team A, team B has no empty check. An empty name that
                                     // differs from the stored one is still loaded.
                                     if (!jsondata.getTeamBBanner().equals(teamBBannerUrl)) {
                                         teamBBannerUrl = jsondata.getTeamBBanner();
                                         Glide.with(activity)
-                                                .load(r().getString(R.string.teamurl) + jsondata.getTeamBBanner())
-                                                .apply(new l3.h_2().n().c().i())
+                                                .load(getResources().getString(R.string.teamurl) + jsondata.getTeamBBanner())
+                                                .apply(new com.bumptech.glide.request.RequestOptions())
                                                 .into(teamB_img);
                                     }
                                 }
@@ -475,20 +479,20 @@ public class LiveLineFragment extends BaseFragment {
 
                                 // The spinner is stopped here only after every view for this
                                 // response is updated.
-                                stopRefreshing(swipeRefresh);
+                                hideRefreshing(swipeRefresh);
                             }
                         }
                     } catch (Exception ignored) {
-                        stopRefreshing(swipeRefresh);
+                        hideRefreshing(swipeRefresh);
                     }
 
                 }
 
                 @Override
-                public void b(eb.b_2<ArrayList<GetLiveLinePojo>> call, Throwable throwable) {
+                public void onFailure(Call<ArrayList<GetLiveLinePojo>> call, Throwable throwable) {
 
                     // A failed call keeps the views as they were and only ends the spinner.
-                    stopRefreshing(swipeRefresh);
+                    hideRefreshing(swipeRefresh);
                     Log.e("onFailure ", "" + throwable.getMessage());
                 }
             });
@@ -575,20 +579,25 @@ public class LiveLineFragment extends BaseFragment {
         return rootView;
     }
 
+    // The spinner shows until the first live line arrives
+    public final void initSwipeRefresh(SwipeRefreshLayout refreshLayout) {
+        showRefreshing(refreshLayout);
+    }
+
     // Starts the periodic refresh and creates the text-to-speech engine
     @Override
-    public final void J() {
+    public final void onResume() {
         startRefreshing();
         // The engine is created each time the refresh restarts and is released in I().
-        textToSpeech=new TextToSpeech(f(),new TtsInitListener(LiveLineFragment.this));
-        X = true;
+        textToSpeech=new TextToSpeech(getActivity(),new TtsInitListener(LiveLineFragment.this));
+        super.onResume();
     }
     /**
      * This is synchronized so two callers can't each create an executor and leave one running.
      */
     public final synchronized void startRefreshing() {
         // Without a network, nothing is scheduled and any earlier schedule keeps running.
-        if (this.hasNetwork()) {
+        if (this.isNetworkAvailable()) {
             // Stop a schedule started earlier so only one keeps running
             if (this.refreshExecutor != null) {
                 this.refreshTask.cancel(true);
@@ -602,7 +611,7 @@ public class LiveLineFragment extends BaseFragment {
 
 
     public final void bindViews(View view) {
-        activity = f();
+        activity = getActivity();
         currentRunRate = view.findViewById(R.id.ccRR);
         requiredRunRate = view.findViewById(R.id.RRR);
         liveStatusText = view.findViewById(R.id.liveTxt);
@@ -707,7 +716,7 @@ public class LiveLineFragment extends BaseFragment {
         });
 
         // updateScoreViews checks this for null before blinking.
-        startAnimation=AnimationUtils.loadAnimation(f(), R.anim.blink);
+        startAnimation=AnimationUtils.loadAnimation(getActivity(), R.anim.blink);
         // Pulling down triggers a single fetch on top of the periodic one.
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -716,9 +725,9 @@ public class LiveLineFragment extends BaseFragment {
             }
         });
         swipeRefresh.setColorSchemeResources(R.color.colorPrimaryDark, R.color.colorAccent, R.color.colorPrimaryDark, R.color.box_bg);
-        new NativeAds(i()).Native_Ad(adsLayout);
+        new NativeAds(getContext()).Native_Ad(adsLayout);
 
-        NativeAds.NativeBannerAdd120(f(), adsLayout2);
+        NativeAds.NativeBannerAdd120(getActivity(), adsLayout2);
 
     }
 }

@@ -15,8 +15,8 @@ internal class MatchClickHandler(val mActivity: MultiMatchFragment) : (String, I
         if (type.equals("clickData")) {
             try {
                 val i = Intent(mActivity.activity, ActivityHome::class.java)
-                i.putExtra("MatchId", "" + mActivity.dataMatches.get(pos).getMatchid())
-                val multimatchPojo = mActivity.dataMatches.get(pos) as MultimatchPojo
+                i.putExtra("MatchId", "" + mActivity.matches.get(pos).getMatchid())
+                val multimatchPojo = mActivity.matches.get(pos) as MultimatchPojo
 
                 // Non-empty jsondata marks a live match. Empty jsondata is treated as finished: it
                 // gets MatchType "Result" and the plain title.
@@ -62,10 +62,10 @@ internal class MatchClickHandler(val mActivity: MultiMatchFragment) : (String, I
                 } else {
                     i.putExtra("MatchType", "Result")
 
-                    i.putExtra("Match", mActivity.dataMatches.get(pos).getTitle())
+                    i.putExtra("Match", mActivity.matches.get(pos).getTitle())
 
                 }
-                i.putExtra("MatchT", mActivity.dataMatches.get(pos).getMatchtype() + "")
+                i.putExtra("MatchT", mActivity.matches.get(pos).getMatchtype() + "")
                 mActivity.startActivity(i)
             } catch (e: Exception) {
             }

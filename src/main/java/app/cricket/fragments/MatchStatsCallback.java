@@ -46,6 +46,6 @@ public final class MatchStatsCallback implements Callback<MatchStatsModel> {
   @Override
   public final void onFailure(Call<MatchStatsModel> call, Throwable th) {
     statsFragment.dismissProgressDialog();
-    statsFragment.showMessage(statsFragment.hostActivity, statsFragment.u(R.string.no_internet));
+    statsFragment.showMessage(statsFragment.hostActivity, statsFragment.getString(R.string.no_internet));
   }
 }

@@ -42,20 +42,20 @@ public class MatchStatsFragment extends BaseFragment {
   }
   
   @Override
-  public final void K(Bundle bundle) {}
+  public final void onSaveInstanceState(Bundle bundle) {}
   
   @Nullable
   @Override
   public final View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     View rootView = inflater.inflate(R.layout.fragment_match_stats, container, false);
-    hostActivity = f();
+    hostActivity = getActivity();
     tabLayout = rootView.findViewById(R.id.sliding_tabs);
     viewPager = rootView.findViewById(R.id.viewPager);
     // The tabs are linked to the pager now and fill in when populateTabs sets its adapter.
     tabLayout.setupWithViewPager(viewPager);
     matchDetail = rootView.findViewById(R.id.matchDetail);
     // Without a host activity nothing is requested and the tabs stay empty.
-    if (f() != null) {
+    if (getActivity() != null) {
       if (isNetworkAvailable()) {
         progressDialog = new ProgressDialog(context);
         progressDialog.setIndeterminate(true);
@@ -66,19 +66,19 @@ public class MatchStatsFragment extends BaseFragment {
         HashMap<String, String> params = new HashMap<>();
         // Concatenation with an empty string gives matchId's text form, so 42 becomes "42".
         params.put("MatchId", "" + ActivityHome.matchId);
-        getApiService(r().getString(R.string.baseurl)).getMatchStats(params)
+        getApiService(getResources().getString(R.string.baseurl)).getMatchStats(params)
             .enqueue(new MatchStatsCallback(this));
       } else {
         // No dialog is shown on this path, so there is nothing to dismiss.
-        showMessage(hostActivity, u(R.string.no_internet));
+        showMessage(hostActivity, getString(R.string.no_internet));
       } 
     }
     return rootView;
   }
   
   @Override
-  public final void J() {
-    super.J();
+  public final void onResume() {
+    super.onResume();
   }
   
   /**
@@ -86,26 +86,26 @@ public class MatchStatsFragment extends BaseFragment {
    * is non-empty, in that order; names "Runs", "" and "Wickets" give two tabs.
    */
   public final void populateTabs() {
-    TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(f().getSupportFragmentManager());
+    TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getActivity().getSupportFragmentManager());
     if (stats.get(0).getStat1name() != null && stats.get(0).getStat1name().length() > 0) {
       StatWebFragment statWebFragment = new StatWebFragment();
       Bundle bundle = new Bundle();
       bundle.putSerializable("webViewData", stats.get(0).getStat1descr());
-      statWebFragment.f0(bundle);
+      statWebFragment.setArguments(bundle);
       tabPagerAdapter.addFragment(statWebFragment, stats.get(0).getStat1name());
     } 
     if (stats.get(0).getStat2name() != null && stats.get(0).getStat2name().length() > 0) {
       StatWebFragment statWebFragment = new StatWebFragment();
       Bundle bundle = new Bundle();
       bundle.putSerializable("webViewData", stats.get(0).getStat2descr());
-      statWebFragment.f0(bundle);
+      statWebFragment.setArguments(bundle);
       tabPagerAdapter.addFragment(statWebFragment, stats.get(0).getStat2name());
     } 
     if (stats.get(0).getStat3name() != null && stats.get(0).getStat3name().length() > 0) {
       StatWebFragment statWebFragment = new StatWebFragment();
       Bundle bundle = new Bundle();
       bundle.putSerializable("webViewData", stats.get(0).getStat3descr());
-      statWebFragment.f0(bundle);
+      statWebFragment.setArguments(bundle);
       tabPagerAdapter.addFragment(statWebFragment, stats.get(0).getStat3name());
     } 
     // Set after all tabs are added so the pager and tab strip see the full count.

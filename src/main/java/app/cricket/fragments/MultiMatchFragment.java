@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ActivityMultipleMatchBinding;
+import app.databinding.MatchesBaseBinding;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.R;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.NativeAds;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.AllSeriesModel;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.modelData.MultimatchPojo;
 import com.lsjwzh.widget.recyclerviewpager.RecyclerViewPager;
-import listeners.PaginationScrollListener;
+import app.cricket.common.PaginationScrollListener;
 import app.cricket.ui.LiveMatchesAdapter;
 import app.cricket.ui.SeriesAdapter;
 
@@ -37,7 +37,7 @@ public final class MultiMatchFragment extends BaseFragment {
     public static final int DEFAULT_POSITION = 0;
     public ScheduledExecutorService refreshExecutor;
     public ScheduledFuture<?> refreshTask;
-    public ActivityMultipleMatchBinding mBind;
+    public MatchesBaseBinding mBind;
     public ArrayList<MultimatchPojo> matches = new ArrayList<>();
     public ArrayList<AllSeriesModel> allSeries = new ArrayList<>();
     public int pageIndex;
@@ -50,33 +50,26 @@ public final class MultiMatchFragment extends BaseFragment {
     public final View onCreateView(final LayoutInflater layoutInflater,
                                    final ViewGroup viewGroup,
                                    final Bundle savedInstanceState) {
-        mBind = (ActivityMultipleMatchBinding) DataBindingUtil.c(
-            layoutInflater,
-            R.layout.activity_multiple_match,
-            viewGroup
-        );
+        mBind = (MatchesBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_multiple_match, viewGroup, false);
 
         final RecyclerView rvList = mBind.upcomingRecycler;
         this.rvList = rvList;
 
-        f();
         rvList.setLayoutManager(
-            new LinearLayoutManager(1)
+            new LinearLayoutManager(getActivity(), 1, false)
         );
 
         final RecyclerView rcvList = this.rvList;
         rcvList.setItemAnimator(new DefaultItemAnimator());
 
-        final FragmentActivity activity = Y();
-        final ArrayList<MultimatchPojo> matchList = new ArrayList<>();
+        final FragmentActivity activity = requireActivity();
 
         final String resourceUrl = getResources().getString(R.string.teamurl);
 
         final MatchClickHandler matchHandler = new MatchClickHandler(this);
-        // The adapter gets a fresh empty list of its own, not the matches field.
         matchAdapter = new LiveMatchesAdapter(
             activity,
-            matchList,
+            matches,
             resourceUrl,
             matchHandler
         );
@@ -84,22 +77,21 @@ public final class MultiMatchFragment extends BaseFragment {
         final RecyclerViewPager pagerRecycler = mBind.matchesPager;
         pagerRecycler.setHorizontalScrollBarEnabled(true);
 
-        Y();
         pagerRecycler.setLayoutManager(
-            new LinearLayoutManager(0)
+            new LinearLayoutManager(requireActivity(), 0, false)
         );
         pagerRecycler.setAdapter(matchAdapter);
 
         final RecyclerView targetList = this.rvList;
 
-        final FragmentActivity hostActivity = f();
+        final FragmentActivity hostActivity = getActivity();
         final RecyclerView sourceList = this.rvList;
 
         final PagerPageListener pagerListener = new PagerPageListener(this);
 
         // The pagination listener is attached to rvList, and its events reach this fragment
         // through PagerPageListener.
-        targetList.h(
+        targetList.addOnItemTouchListener(
             new PaginationScrollListener(
                 hostActivity,
                 sourceList,
@@ -112,25 +104,25 @@ public final class MultiMatchFragment extends BaseFragment {
         startAutoRefresh();
 
         // native ads
-        final FragmentActivity adActivity = Y();
+        final FragmentActivity adActivity = requireActivity();
         final NativeAds nativeAds = new NativeAds(adActivity);
 
         nativeAds.Native_Ad(mBind.adsLayout);
 
-        final FragmentActivity bannerActivity = Y();
+        final FragmentActivity bannerActivity = requireActivity();
         NativeAds.NativeBannerAdd120(
             bannerActivity,
             mBind.adsLayout2
         );
 
         String logResult = "";
-        // The series request runs only when f() returns non-null. Any exception here is logged,
+        // The series request runs only when getActivity() returns non-null. Any exception here is logged,
         // not rethrown, so the view is still returned.
         try {
-            if (f() != null) {
+            if (getActivity() != null) {
                 Log.e("@@TAG", "getAllSeries: Yes");
                 String retroUrl = getResources().getString(R.string.baseurl);
-                getService(retroUrl).getAllSeries().u(new AllSeriesCallback(this));
+                getApiService(retroUrl).getAllSeries().enqueue(new AllSeriesCallback(this));
             } else {
                 Log.e("@@TAG", "getAllSeries: No");
             }
@@ -144,7 +136,13 @@ public final class MultiMatchFragment extends BaseFragment {
 
         loadSeriesList();
 
-        return mBind.z;
+        return mBind.getRoot();
+    }
+
+    // Shows allSeries, which AllSeriesCallback fills, below the match pager
+    public final void loadSeriesList() {
+        adapter = new SeriesAdapter(allSeries);
+        rvList.setAdapter(adapter);
     }
 
     // refreshes every two seconds until stopped in M()
@@ -179,8 +177,8 @@ public final class MultiMatchFragment extends BaseFragment {
      * field lets startAutoRefresh build a new executor later.
      */
     @Override
-    public final void M() {
-        X = true;
+    public final void onStop() {
+        super.onStop();
         ExecutorService execService = refreshExecutor;
         if (execService != null) {
             ScheduledFuture<?> scheduledFuture = refreshTask;
@@ -194,8 +192,8 @@ public final class MultiMatchFragment extends BaseFragment {
      * Restarts the refresh stopped in M(). It does nothing extra if the refresh is still running.
      */
     @Override
-    public final void J() {
+    public final void onResume() {
         startAutoRefresh();
-        X = true;
+        super.onResume();
     }
 }

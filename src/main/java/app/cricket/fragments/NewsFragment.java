@@ -12,10 +12,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.R;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.NewsModel;
-import zenrara.a0_2;
-import zenrara.b_2;
-import zenrara.d;
-import listeners.PaginationScrollListener;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import app.cricket.common.PaginationScrollListener;
 import app.cricket.ui.NewsAdapter;
 
 import java.util.ArrayList;
@@ -39,9 +39,8 @@ public class NewsFragment extends BaseFragment {
             false
         );
         newsRecycler = (RecyclerView) inflatedView.findViewById(R.id.recyclerUpcoming);
-        f();
         newsRecycler.setLayoutManager(
-            new LinearLayoutManager(1)
+            new LinearLayoutManager(getActivity(), 1, false)
         );
         refreshLayout = (SwipeRefreshLayout) inflatedView.findViewById(R.id.swipeRefreshLayout);
 
@@ -55,13 +54,13 @@ public class NewsFragment extends BaseFragment {
         );
         RecyclerView rcvNews = newsRecycler;
 
-        FragmentActivity activityHost = f();
+        FragmentActivity activityHost = getActivity();
         RecyclerView rvNews = newsRecycler;
         final NewsItemClickListener newsItemListener = new NewsItemClickListener(this);
 
         // Taps on stories arrive through NewsItemClickListener, which is wrapped in the pagination
         // listener.
-        rcvNews.h(
+        rcvNews.addOnItemTouchListener(
             new PaginationScrollListener(
                 activityHost,
                 rvNews,
@@ -74,29 +73,29 @@ public class NewsFragment extends BaseFragment {
     } // onCreateView
 
     /**
-     * Skipped when f() returns null or there is no network. Unlike loadPlayers, no message is
+     * Skipped when getActivity() returns null or there is no network. Unlike loadPlayers, no message is
      * shown.
      */
     public final void loadNews() {
         try {
-            if (f() != null) {
+            if (getActivity() != null) {
                 if (isNetworkAvailable()) {
-                    showProgress(refreshLayout);
+                    showRefreshing(refreshLayout);
 
                     // News is fetched from its own newsURL, not from baseurl.
                     String newsUrl = getResources().getString(R.string.newsURL);
-                    getService(newsUrl).getNews().u(
-                        new d<NewsModel>() {
+                    getApiService(newsUrl).getNews().enqueue(
+                        new Callback<NewsModel>() {
                             @Override
-                            public final void a(final b_2<NewsModel> call,
-                                                final a0_2<NewsModel> response) {
+                            public final void onResponse(final Call<NewsModel> call,
+                                                final Response<NewsModel> response) {
                                 // Any exception while handling the response is swallowed, and in
                                 // that case the progress indicator is not hidden here.
                                 try {
-                                    if (response.b.getSuccess()) {
+                                    if (response.body().getSuccess()) {
                                         newsList = new ArrayList<>();
-                                        if (response.b.getNewsList().size() > 0) {
-                                            newsList.addAll(response.b.getNewsList());
+                                        if (response.body().getNewsList().size() > 0) {
+                                            newsList.addAll(response.body().getNewsList());
                                             // insert an empty slot before every fourth item
                                             for (int i = 0; i < newsList.size(); i++) {
                                                 // Each insert shifts later items and grows the list
@@ -120,11 +119,11 @@ public class NewsFragment extends BaseFragment {
                                             newsRecycler.setAdapter(
                                                 newsAdapter
                                             );
-                                            newsAdapter.d();
+                                            newsAdapter.notifyDataSetChanged();
                                         } // if
                                         // For an empty list no adapter is set, so the previous one
                                         // stays. The progress indicator is hidden either way.
-                                        hideProgress(refreshLayout);
+                                        hideRefreshing(refreshLayout);
                                     } // if
                                 } // try
                                 catch (final Exception ex) {
@@ -133,7 +132,7 @@ public class NewsFragment extends BaseFragment {
 
                             // A network failure changes nothing on screen.
                             @Override
-                            public final void b(final b_2<NewsModel> call,
+                            public final void onFailure(final Call<NewsModel> call,
                                                 final Throwable th) {
                             }
                         }

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.activity.ActivityNewsDetail;
-import listeners.PaginationScrollListener;
+import app.cricket.common.PaginationScrollListener;
 
 /**
  * Opens the detail screen for the tapped story, passing title, content and image URL as string
@@ -24,7 +24,7 @@ public final class NewsItemClickListener implements PaginationScrollListener.OnI
             // position indexes newsList directly, and that list includes the null slots inserted
             // by NewsFragment. The "" + turns a null field into the text "null".
             final Intent intent = new Intent(
-                fragment.f(),
+                fragment.getActivity(),
                 ActivityNewsDetail.class
             );
 

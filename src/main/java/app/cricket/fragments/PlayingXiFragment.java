@@ -13,9 +13,9 @@ import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.activity.Activi
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.modelData.GetAllPlayersPojo;
 import com.mindorks.placeholderview.ExpandablePlaceHolderView;
 
-import zenrara.a0_2;
-import zenrara.b_2;
-import zenrara.d;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 import items.SectionFooterItem;
 import app.cricket.ui.PlayerRowItem;
 import app.cricket.ui.PlayingXiHeaderItem;
@@ -53,7 +53,7 @@ public class PlayingXiFragment extends BaseFragment {
             container,
             false
         );
-        activity = f();
+        activity = getActivity();
         playerView =
             inflatedView.findViewById(R.id.expandableView);
 
@@ -64,40 +64,40 @@ public class PlayingXiFragment extends BaseFragment {
     } // onCreateView
 
     /**
-     * Does nothing when f() returns null. Without network it shows the no-internet message and
+     * Does nothing when getActivity() returns null. Without network it shows the no-internet message and
      * makes no request.
      */
     public final void loadPlayers() {
         try {
-            if (f() != null) {
+            if (getActivity() != null) {
                 if (isNetworkAvailable()) {
-                    showProgress(refreshLayout);
+                    showRefreshing(refreshLayout);
                     final HashMap<String, String> queryParams = new HashMap<>();
                     // matchId is read from ActivityHome at call time, so a reload uses whatever
                     // value is current then.
                     queryParams.put("MatchId", "" + ActivityHome.matchId);
 
                     String retroUrl = getResources().getString(R.string.baseurl);
-                    getService(retroUrl).getAllPlayers(queryParams).u(
-                        new d<GetAllPlayersPojo>() {
+                    getApiService(retroUrl).getAllPlayers(queryParams).enqueue(
+                        new Callback<GetAllPlayersPojo>() {
                             @Override
-                            public final void b(final b_2<GetAllPlayersPojo> call,
+                            public final void onFailure(final Call<GetAllPlayersPojo> call,
                                                 final Throwable th) {
-                                showError(
+                                showMessage(
                                     activity,
                                     getString(R.string.inter_conn_weak)
                                 );
                             }
 
                             @Override
-                            public final void a(
-                                final b_2<GetAllPlayersPojo> call,
-                                final a0_2<GetAllPlayersPojo> response) {
+                            public final void onResponse(
+                                final Call<GetAllPlayersPojo> call,
+                                final Response<GetAllPlayersPojo> response) {
                                 try {
                                     // A false success flag shows the api_error message. Any
                                     // exception thrown while building the view is swallowed with
                                     // no message.
-                                    if (response.b.getSuccess()) {
+                                    if (response.body().getSuccess()) {
                                         // The lists and the map are recreated for every response,
                                         // so the in-place reversals below never build up across
                                         // reloads.
@@ -112,34 +112,34 @@ public class PlayingXiFragment extends BaseFragment {
                                         teamBInnings2 = new ArrayList<>();
 
                                         // group players by team side and inning
-                                        if (response.b.getPlayerslist().size() > 0) {
-                                            for (int i = 0; i < response.b.getPlayerslist().size(); i++) {
-                                                allPlayers.add(response.b.getPlayerslist().get(i));
+                                        if (response.body().getPlayerslist().size() > 0) {
+                                            for (int i = 0; i < response.body().getPlayerslist().size(); i++) {
+                                                allPlayers.add(response.body().getPlayerslist().get(i));
 
                                                 // The side match ignores case. Any inning other than
                                                 // 1 (0, 2, 3…) goes to the second-inning list. A
                                                 // side that is neither team ends up only in
                                                 // allPlayers and the map.
-                                                if (response.b.getPlayerslist().get(i).getTeamSide()
+                                                if (response.body().getPlayerslist().get(i).getTeamSide()
                                                                                       .equalsIgnoreCase("Team A")) {
-                                                    if (response.b.getPlayerslist().get(i).getInning() == 1)
-                                                        teamAInnings1.add(response.b.getPlayerslist().get(i));
+                                                    if (response.body().getPlayerslist().get(i).getInning() == 1)
+                                                        teamAInnings1.add(response.body().getPlayerslist().get(i));
                                                     else
-                                                        teamAInnings2.add(response.b.getPlayerslist().get(i));
-                                                } else if (response.b.getPlayerslist().get(i).getTeamSide()
+                                                        teamAInnings2.add(response.body().getPlayerslist().get(i));
+                                                } else if (response.body().getPlayerslist().get(i).getTeamSide()
                                                                                .equalsIgnoreCase("Team B")) {
-                                                    if (response.b.getPlayerslist().get(i).getInning() == 1)
-                                                        teamBInnings1.add(response.b.getPlayerslist().get(i));
+                                                    if (response.body().getPlayerslist().get(i).getInning() == 1)
+                                                        teamBInnings1.add(response.body().getPlayerslist().get(i));
                                                     else
-                                                        teamBInnings2.add(response.b.getPlayerslist().get(i));
+                                                        teamBInnings2.add(response.body().getPlayerslist().get(i));
                                                 }
 
                                                 // A later player with the same side and inning
                                                 // overwrites the earlier one. Only the key is used
                                                 // afterwards.
                                                 playersByKey.put(
-                                                    (response.b.getPlayerslist().get(i).getTeamSide() + "-" + response.b.getPlayerslist().get(i).getInning()),
-                                                    response.b.getPlayerslist().get(i)
+                                                    (response.body().getPlayerslist().get(i).getTeamSide() + "-" + response.body().getPlayerslist().get(i).getInning()),
+                                                    response.body().getPlayerslist().get(i)
                                                 );
                                             } // for
                                         } // if
@@ -147,8 +147,7 @@ public class PlayingXiFragment extends BaseFragment {
                                         // HashMap order is unspecified, so the order of sections
                                         // on screen can differ between loads.
                                         for (final HashMap.Entry<String, GetAllPlayersPojo.Playerslist> entry : playersByKey.entrySet()) {
-                                            i();
-                                            playerView.s0(new PlayingXiHeaderItem());
+                                            playerView.addView(new PlayingXiHeaderItem(getContext(), entry.getKey()));
                                             // Side and inning are matched exactly here, including
                                             // case. A key such as "team a-1" or "Team A-3" gets a
                                             // header and a footer but no rows. A side that itself
@@ -160,42 +159,38 @@ public class PlayingXiFragment extends BaseFragment {
                                                 // once in the map.
                                                 Collections.reverse(teamAInnings1);
                                                 for (final GetAllPlayersPojo.Playerslist i : teamAInnings1) {
-                                                    i();
-                                                    playerView.s0(new PlayerRowItem());
+                                                    playerView.addView(new PlayerRowItem(getContext(), i));
                                                 }
                                             } else if (val[1].equals("1") && val[0].equals("Team B")) {
                                                 Collections.reverse(teamBInnings1);
 
                                                 for (final GetAllPlayersPojo.Playerslist i : teamBInnings1) {
-                                                    i();
-                                                    playerView.s0(new PlayerRowItem());
+                                                    playerView.addView(new PlayerRowItem(getContext(), i));
                                                 }
                                             } else if (val[1].equals("2") && val[0].equals("Team A")) {
                                                 Collections.reverse(teamAInnings2);
 
                                                 for (final GetAllPlayersPojo.Playerslist i : teamAInnings2) {
-                                                    i();
-                                                    playerView.s0(new PlayerRowItem());
+                                                    playerView.addView(new PlayerRowItem(getContext(), i));
                                                 }
                                             } else if (val[1].equals("2") && val[0].equals("Team B")) {
                                                 Collections.reverse(teamBInnings2);
 
                                                 for (final GetAllPlayersPojo.Playerslist i : teamBInnings2) {
-                                                    i();
-                                                    playerView.s0(new PlayerRowItem());
+                                                    playerView.addView(new PlayerRowItem(getContext(), i));
                                                 }
                                             }
 
                                             // Every section gets a footer, including one that
                                             // added no rows.
-                                            playerView.s0(new SectionFooterItem(i()));
+                                            playerView.addView(new SectionFooterItem(getContext()));
 
                                         } // for
 
-                                        hideProgress(refreshLayout);
+                                        hideRefreshing(refreshLayout);
                                     } // if
                                     else {
-                                        showError(
+                                        showMessage(
                                             activity,
                                             getString(R.string.api_error)
                                         );
@@ -208,7 +203,7 @@ public class PlayingXiFragment extends BaseFragment {
                     );
                 } // if
                 else
-                    showError(
+                    showMessage(
                         activity,
                         getString(R.string.no_internet)
                     );

@@ -35,7 +35,7 @@ class PointsTableFragment : BaseFragment() {
         noDataLayout = root.findViewById(R.id.noDataLy) as LinearLayout
         // The list is reset on every view creation so a recreated view does not keep earlier rows.
         pointsList = ArrayList()
-        recyclerView = mBind.recyclerMatches
+        recyclerView = mBind.recyclerView
         recyclerView.setLayoutManager(LinearLayoutManager(activity))
         recyclerView.setItemAnimator(DefaultItemAnimator())
         mBind.swipeRefresh.setRefreshing(false)
@@ -47,12 +47,12 @@ class PointsTableFragment : BaseFragment() {
                 R.color.colorAccent)
         try {
             // Without network no request is sent and the table stays empty.
-            if (isNetworkConnected()) {
-                startRefreshing(mBind.swipeRefresh)
+            if (isNetworkAvailable()) {
+                showRefreshing(mBind.swipeRefresh)
                 val map = HashMap<String, String>()
                 // The series id is converted to text for the request's form map.
                 map.put("seriesid", SeriesIdHolder.seriesId + "")
-                val api = apiService(resources.getString(R.string.baseurl))
+                val api = getApiService(resources.getString(R.string.baseurl))
                 val call = api.pointsTable(map)
                 call.enqueue(PointsTableCallback(this))
             }

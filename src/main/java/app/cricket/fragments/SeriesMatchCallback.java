@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.R;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.SeriesMatchModel;
-import zenrara.a0_2;
-import zenrara.b_2;
-import zenrara.d;
-import ui.SeriesMatchAdapter;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import app.cricket.ui.SeriesMatchAdapter;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Fills UpcomingMatchFragment.items from the response and switches between the match list and
  * noDataLayout.
  */
-public final class SeriesMatchCallback implements d<ArrayList<SeriesMatchModel>> {
+public final class SeriesMatchCallback implements Callback<ArrayList<SeriesMatchModel>> {
     public final UpcomingMatchFragment fragment;
 
     public SeriesMatchCallback(final UpcomingMatchFragment frag) {
@@ -28,11 +28,11 @@ public final class SeriesMatchCallback implements d<ArrayList<SeriesMatchModel>>
      */
     @SuppressLint("WrongConstant")
     @Override
-    public final void a(final b_2<ArrayList<SeriesMatchModel>> call,
-                        final a0_2<ArrayList<SeriesMatchModel>> response) {
+    public final void onResponse(final Call<ArrayList<SeriesMatchModel>> call,
+                        final Response<ArrayList<SeriesMatchModel>> response) {
         try {
             View noDataView;
-            if (response.b.size() > 0) {
+            if (response.body().size() > 0) {
                 // Items are cleared only when matches arrive. An empty response keeps the old
                 // items but hides the list.
                 fragment.items.clear();
@@ -40,7 +40,7 @@ public final class SeriesMatchCallback implements d<ArrayList<SeriesMatchModel>>
                 ArrayList<Object> itemsArrayList;
 
                 // an empty slot goes before every fourth match
-                for (int i = 0; i < response.b.size(); i++) {
+                for (int i = 0; i < response.body().size(); i++) {
                     // A null goes before matches 4, 8, 12… For example, 9 matches give 11 entries,
                     // with nulls at indices 4 and 9.
                     if (i % 4 == 0 && i != 0) {
@@ -48,7 +48,7 @@ public final class SeriesMatchCallback implements d<ArrayList<SeriesMatchModel>>
                     }
 
                     itemsArrayList = fragment.items;
-                    itemsArrayList.add(response.b.get(i));
+                    itemsArrayList.add(response.body().get(i));
                 } // for
                 if (fragment.items.size() > 0) {
                     fragment.upcomingAdapter = new SeriesMatchAdapter(
@@ -60,7 +60,7 @@ public final class SeriesMatchCallback implements d<ArrayList<SeriesMatchModel>>
                     fragment.upcomingList.setAdapter(
                         fragment.upcomingAdapter
                     );
-                    fragment.upcomingAdapter.d();
+                    fragment.upcomingAdapter.notifyDataSetChanged();
 
                     fragment.noDataLayout.setVisibility(8);
                     fragment.refreshLayout.setVisibility(0);
@@ -77,18 +77,18 @@ public final class SeriesMatchCallback implements d<ArrayList<SeriesMatchModel>>
                 fragment.refreshLayout.setVisibility(8);
             } // else
             // The progress indicator is hidden on every path: data, empty, exception and failure.
-            fragment.hideProgress(fragment.refreshLayout);
+            fragment.hideRefreshing(fragment.refreshLayout);
         } // try
         catch (final Exception ex) {
-            fragment.hideProgress(fragment.refreshLayout);
+            fragment.hideRefreshing(fragment.refreshLayout);
         }
 
     }
 
     @Override
-    public final void b(final b_2<ArrayList<SeriesMatchModel>> call,
+    public final void onFailure(final Call<ArrayList<SeriesMatchModel>> call,
                         final Throwable th) {
 
-        fragment.hideProgress(fragment.refreshLayout);
+        fragment.hideRefreshing(fragment.refreshLayout);
     }
 }

@@ -29,7 +29,7 @@ public class TeamFragment extends BaseFragment {
     // recyclerView and teamList are the same list, so the animator set below goes on the one just
     // given a layout manager.
     recyclerView = teamList;
-    Context context = f().getApplicationContext();
+    Context context = getActivity().getApplicationContext();
     // Vertical and not reversed: rows run top to bottom in adapter order.
     teamList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
     recyclerView.setItemAnimator(new DefaultItemAnimator());

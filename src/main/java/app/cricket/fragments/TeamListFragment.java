@@ -29,7 +29,7 @@ public class TeamListFragment extends BaseFragment {
     // No adapter is set here, so the list shows nothing until one is attached through
     // recyclerView.
     recyclerView = teamList;
-    Context context = f().getApplicationContext();
+    Context context = getActivity().getApplicationContext();
     // The one-argument constructor also gives a vertical, non-reversed list, matching
     // TeamFragment.
     teamList.setLayoutManager(new LinearLayoutManager(context));

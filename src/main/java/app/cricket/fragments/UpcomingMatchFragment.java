@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.R;
-import ui.SeriesMatchAdapter;
+import app.cricket.ui.SeriesMatchAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,9 +43,8 @@ public class UpcomingMatchFragment extends BaseFragment {
         RecyclerView mRecycler =
             (RecyclerView) inflatedView.findViewById(R.id.recyclerUpcoming);
         upcomingList = mRecycler;
-        f();
         mRecycler.setLayoutManager(
-            new LinearLayoutManager(1)
+            new LinearLayoutManager(getActivity(), 1, false)
         );
         RecyclerView rcvUpcoming2 = upcomingList;
         rcvUpcoming2.setItemAnimator(new DefaultItemAnimator());
@@ -64,7 +63,7 @@ public class UpcomingMatchFragment extends BaseFragment {
         try {
             // With no network, no request is made and no message is shown.
             if (isNetworkAvailable()) {
-                showProgress(refreshLayout);
+                showRefreshing(refreshLayout);
 
                 final Map<String, String> formData = new HashMap<>();
                 // The static series id is read at this moment and sent as form data under
@@ -74,8 +73,8 @@ public class UpcomingMatchFragment extends BaseFragment {
 
                 // SeriesMatchCallback fills items and shows noDataLayout when the response is
                 // empty.
-                getService(retroUrl).getSeriesMatches(formData)
-                                     .u(new SeriesMatchCallback(this));
+                getApiService(retroUrl).getSeriesMatches(formData)
+                                     .enqueue(new SeriesMatchCallback(this));
             } // if
 
         } catch (final Exception ex) {

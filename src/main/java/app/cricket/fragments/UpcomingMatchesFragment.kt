@@ -41,8 +41,8 @@ class UpcomingMatchesFragment : BaseFragment() {
         recyclerView = root.findViewById(R.id.recyclerUpcoming) as RecyclerView
         recyclerView.setLayoutManager(LinearLayoutManager(activity))
         recyclerView.setItemAnimator(DefaultItemAnimator())
-        // Scrolling near the end asks UpcomingLoadMoreListener for more rows.
-        recyclerView.addOnScrollListener(PaginationScrollListener(activity, recyclerView, UpcomingLoadMoreListener(this)))
+        // Taps on series rows reach UpcomingLoadMoreListener.
+        recyclerView.addOnItemTouchListener(PaginationScrollListener(activity, recyclerView, UpcomingLoadMoreListener(this)))
 
         swipeRefresh = root.findViewById(R.id.swipeRefreshLayout) as SwipeRefreshLayout
         swipeRefresh.setRefreshing(false)
@@ -55,10 +55,10 @@ class UpcomingMatchesFragment : BaseFragment() {
             R.color.colorAccent)
         try {
             // With no activity or no network, no request is sent and the list stays empty.
-            if (activity != null && isNetworkConnected()) {
+            if (activity != null && isNetworkAvailable()) {
 
-                startRefreshing(swipeRefresh)
-                val api = apiService(resources.getString(R.string.baseurl))
+                showRefreshing(swipeRefresh)
+                val api = getApiService(resources.getString(R.string.baseurl))
                 val call = api.upcomingMatches()
                 // The response is handled asynchronously by UpcomingMatchesCallback.
                 call.enqueue(UpcomingMatchesCallback(this))
@@ -68,7 +68,7 @@ class UpcomingMatchesFragment : BaseFragment() {
         }
 
         // The banner ad is placed whatever the network state.
-        NativeAds.NativeBannerAdd120(requireActivity(),mBind.frameLayout)
+        NativeAds.NativeBannerAdd120(requireActivity(),mBind.adsLayout)
         return root
     }
 

@@ -48,10 +48,10 @@ public final class UpcomingMatchesFragment2 extends BaseFragment {
       Bundle savedInstanceState) {
     ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.upcoming_match_fragment, container, false);
     mBind = (RecyclerBaseBinding) viewDataBinding;
-    hostActivity = f();
+    hostActivity = getActivity();
     RecyclerBaseBinding bind = mBind;
     RecyclerView recyclerView = bind.recyclerView;
-    Context context = Y().getApplicationContext();
+    Context context = requireActivity().getApplicationContext();
     recyclerView.setLayoutManager(new LinearLayoutManager(context));
     bind = mBind;
     bind.recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -72,13 +72,13 @@ public final class UpcomingMatchesFragment2 extends BaseFragment {
    */
   public final Unit loadUpcomingMatches() {
     try {
-      if (f() != null) {
+      if (getActivity() != null) {
         if (isNetworkAvailable()) {
           RecyclerBaseBinding bind = mBind;
           showRefreshing(bind.swipeRefreshLayout);
           // The call is asynchronous: this method returns at once and the callback decides when
           // the spinner is hidden.
-          getApiService(r().getString(R.string.baseurl)).getUpcomingMatches()
+          getApiService(getResources().getString(R.string.baseurl)).getUpcomingMatches()
               .enqueue(new Callback<GetUpcomingMatchesPojo>() {
                 @Override
                 public final void onResponse(Call<GetUpcomingMatchesPojo> call, Response<GetUpcomingMatchesPojo> response) {
@@ -132,7 +132,7 @@ public final class UpcomingMatchesFragment2 extends BaseFragment {
                     } 
                     // A false success flag shows the API error message.
                     UpcomingMatchesFragment2 fragment = UpcomingMatchesFragment2.this;
-                    fragment.showMessage(fragment.hostActivity, fragment.u(R.string.api_error));
+                    fragment.showMessage(fragment.hostActivity, fragment.getString(R.string.api_error));
                     return;
                   } catch (Exception exception) {
                     UpcomingMatchesFragment2 fragment = UpcomingMatchesFragment2.this;
@@ -150,13 +150,13 @@ public final class UpcomingMatchesFragment2 extends BaseFragment {
                   RecyclerBaseBinding bind = fragment.mBind;
                   fragment.hideRefreshing(bind.swipeRefreshLayout);
                   UpcomingMatchesFragment2 owner = UpcomingMatchesFragment2.this;
-                  owner.showMessage(owner.hostActivity, owner.u(R.string.inter_conn_weak));
+                  owner.showMessage(owner.hostActivity, owner.getString(R.string.inter_conn_weak));
                 }
               });
           return Unit.INSTANCE;
         } 
         FragmentActivity activity = hostActivity;
-        String str = u(R.string.no_internet);
+        String str = getString(R.string.no_internet);
         showMessage(activity, str);
       } 
     } catch (Exception exception) {}

@@ -19,6 +19,6 @@ public final class ItemClickListener implements View.OnClickListener {
     public void onClick(View view) {
         LiveMatchesAdapter liveMatchesAdapter = owner;
         int i = position;
-        liveMatchesAdapter.onItemClick.onItemClicked("clickData", i);
+        liveMatchesAdapter.getItemClick().invoke("clickData", i);
     }
 }

@@ -15,7 +15,6 @@ import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.R
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.MainJsonData
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.MainJsonRuns
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.modelData.MultimatchPojo
-import ha.l_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -56,7 +55,7 @@ class LiveMatchesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             var matchdata: MainJsonData? = null
             // An empty jsondata leaves matchdata null, which skips the live-score block.
             if (match.jsondata.isNotEmpty()) {
-                matchdata = u8.h_2().b(match.jsondata, MainJsonData::class.java) as MainJsonData
+                matchdata = com.google.gson.Gson().fromJson(match.jsondata, MainJsonData::class.java) as MainJsonData
             }
 
             // The listener keeps the position from bind time, and the click reads matches at that
@@ -67,13 +66,13 @@ class LiveMatchesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             if (match.teamaimage != null) {
                 Glide.with(context).load(imageBaseUrl + match.teamaimage)
-                    .apply(l3.h_2().n().e().i())
+                    .apply(com.bumptech.glide.request.RequestOptions())
                     .into(holder.teamAImage) //image view
             }
 
             if (match.teambimage != null) {
                 Glide.with(context).load(imageBaseUrl + match.teambimage)
-                    .apply(l3.h_2().n().e().i())
+                    .apply(com.bumptech.glide.request.RequestOptions())
                     .into(holder.teamBImage) //image view
             }
 
@@ -104,11 +103,11 @@ class LiveMatchesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val jsondata = matchdata.jsondata
                     // jsonruns is parsed only here. A parse failure jumps to the catch and leaves
                     // the row partly bound.
-                    val matcsRuns = (u8.h_2().b(match.jsonruns, MainJsonRuns::class.java) as MainJsonRuns).jsonruns
+                    val matcsRuns = (com.google.gson.Gson().fromJson(match.jsonruns, MainJsonRuns::class.java) as MainJsonRuns).jsonruns
 
                     holder.rateLayout.visibility = View.VISIBLE
 
-                    if (!l_2.D(jsondata.bowler, "0")) {
+                    if (!jsondata.bowler.equals("0", ignoreCase = true)) {
                         holder.liveIcon.setImageResource(R.drawable.ic_live)
                         holder.oversA.visibility = View.VISIBLE
                         holder.scoreA.visibility = View.VISIBLE
@@ -124,7 +123,7 @@ class LiveMatchesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (jsondata.teamABanner != null) {
                         Glide.with(context)
                             .load(imageBaseUrl + jsondata.teamABanner)
-                            .apply(l3.h_2().n().e().i())
+                            .apply(com.bumptech.glide.request.RequestOptions())
                             .into(holder.teamAImage) //image view
                     }
 
@@ -132,7 +131,7 @@ class LiveMatchesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (jsondata.teamBBanner != null) {
                         Glide.with(context)
                             .load(imageBaseUrl + jsondata.teamBBanner)
-                            .apply(l3.h_2().n().e().i())
+                            .apply(com.bumptech.glide.request.RequestOptions())
                             .into(holder.teamBImage) //image view
                     }
 
@@ -144,7 +143,7 @@ class LiveMatchesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     holder.rateA.text = matcsRuns.rateA + ""
                     holder.rateB.text = matcsRuns.rateB + ""
 
-                    if (l_2.D(matcsRuns.rateA, "0")) {
+                    if (matcsRuns.rateA.equals("0", ignoreCase = true)) {
                         holder.rateLayout.visibility = View.GONE
                     }
 
@@ -190,7 +189,7 @@ class LiveMatchesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
 
         override fun onClick(v: View) {
-            itemClick(matches[position].row, position)
+            itemClick("clickData", position)
         }
     }
 

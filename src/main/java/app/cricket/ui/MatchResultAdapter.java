@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Lists finished matches. Null entries in matches become native ad rows, and the others become
  * result rows.
  */
-public final class MatchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MatchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Fragment fragment;
     public ArrayList<MatchResultModel.AllMatch> matches;
 
@@ -78,10 +78,10 @@ public final class MatchResultAdapter extends RecyclerView.Adapter<RecyclerView.
             // The team logo URL is imageUrl followed by the image name. A null name skips the
             // request.
             if (matchData.getTeamAImage() != null) {
-                com.bumptech.glide.b_2.g(fragment).j(matchData.getImageUrl() + matchData.getTeamAImage()).a((l3.h_2) ((l3.h_2) new l3.h_2().n()).e().i()).F(resultHolder.teamAImage);
+                com.bumptech.glide.Glide.with(fragment).load(matchData.getImageUrl() + matchData.getTeamAImage()).apply(new com.bumptech.glide.request.RequestOptions()).into(resultHolder.teamAImage);
             }
             if (matchData.getTeamBImage() != null) {
-                com.bumptech.glide.b_2.g(fragment).j(matchData.getImageUrl() + matchData.getTeamBImage()).a((l3.h_2) ((l3.h_2) new l3.h_2().n()).e().i()).F(resultHolder.teamBImage);
+                com.bumptech.glide.Glide.with(fragment).load(matchData.getImageUrl() + matchData.getTeamBImage()).apply(new com.bumptech.glide.request.RequestOptions()).into(resultHolder.teamBImage);
             }
         }
     }

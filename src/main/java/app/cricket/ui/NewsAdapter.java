@@ -85,7 +85,7 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 // The image URL is used as given, with no base prefix. A null URL skips the load.
                 if (schedulData.getURLToImage() != null) {
-                    com.bumptech.glide.b_2.g(fragment).j(schedulData.getURLToImage()).a((l3.h_2) ((l3.h_2) new l3.h_2().n()).e().i()).F(viewHolder.newsImage);
+                    com.bumptech.glide.Glide.with(fragment).load(schedulData.getURLToImage()).apply(new com.bumptech.glide.request.RequestOptions()).into(viewHolder.newsImage);
                 }
             } catch (Exception unused) {
             }

@@ -97,7 +97,7 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.Play
 
             // TextUtils.isEmpty treats null and "" alike, so neither starts a request.
             if (!TextUtils.isEmpty(playerdata.getPlayerImage())) {
-                com.bumptech.glide.b_2.f(context).j(imageBaseUrl+playerdata.getPlayerImage()).a((l3.h_2)((l3.h_2)new l3.h_2().n()).e().i()).F(holder.playerImage);
+                com.bumptech.glide.Glide.with(context).load(imageBaseUrl+playerdata.getPlayerImage()).apply(new com.bumptech.glide.request.RequestOptions()).into(holder.playerImage);
             }
 
         } catch (Exception e) {

@@ -10,10 +10,10 @@ import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.SeriesMat
  * Opens ActivityHome for the clicked match in "Result" mode.
  */
 public final class SeriesClickListener implements View.OnClickListener {
-    public final SeriesFragment host;
+    public final SeriesMatchAdapter host;
     public final SeriesMatchModel model;
 
-    public SeriesClickListener(SeriesFragment seriesFragment, SeriesMatchModel seriesMatchModel) {
+    public SeriesClickListener(SeriesMatchAdapter seriesFragment, SeriesMatchModel seriesMatchModel) {
         host = seriesFragment;
         model = seriesMatchModel;
     }

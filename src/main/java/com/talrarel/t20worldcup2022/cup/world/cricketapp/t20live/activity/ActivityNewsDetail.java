@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import base.BaseActivity;
+import app.cricket.common.BaseActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -58,7 +58,7 @@ public final class ActivityNewsDetail extends BaseActivity {
             // content.
             if (getIntent().getStringExtra("newsImage") != null) {
                 RequestBuilder<Drawable> duration = Glide.with(this).load(getIntent().getStringExtra("newsImage"))
-                        .apply(((RequestOptions) new RequestOptions().n()).e().i());
+                        .apply(new RequestOptions());
                 ImageView imageView = newsItemBaseBinding.imageNews;
                 duration.into(imageView);
             }

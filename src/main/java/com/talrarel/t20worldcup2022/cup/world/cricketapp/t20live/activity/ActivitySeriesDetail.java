@@ -16,7 +16,7 @@ import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.Interstitia
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.NativeAds;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.utility.NonSwipeableViewPager;
 
-import base.BaseActivity;
+import app.cricket.common.BaseActivity;
 
 /**
  * Series screen with a toolbar titled from the SeriesTitle extra and fixture tabs over a pager.

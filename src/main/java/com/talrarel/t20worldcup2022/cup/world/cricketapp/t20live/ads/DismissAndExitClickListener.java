@@ -2,17 +2,19 @@ package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.gi.StaticAd;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.sdkAct.StartActivity;
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.sdkAct.ThankYouActivity;
 
-import w2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener whose action depends on kind:
  *   0 - forwards the click on a static ad to {@link NativeAds}
- *   otherwise - dismisses the dialog and closes the activity's task
+ *   otherwise - dismisses the dialog, then opens the thank-you screen or closes the activity's task
  */
 public final class DismissAndExitClickListener implements View.OnClickListener {
     /**
@@ -36,10 +38,15 @@ public final class DismissAndExitClickListener implements View.OnClickListener {
                     Dialog dialog = ((Dialog) target);
                     Activity activity = ((StartActivity) extra);
                     int defaultIndex = StartActivity.DEFAULT_INDEX;
-                q_2.h(dialog, "$dialog");
-                q_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Dismissed first so the dialog is no longer showing when its activity finishes.
                 dialog.dismiss();
+                // With the thank-you screen set in the config, leaving goes through it.
+                if (new AppPreference(activity).getThankYou() == 1) {
+                    activity.startActivity(new Intent(activity, ThankYouActivity.class));
+                    break;
+                }
                 // Ends the whole task rather than just this screen, so the app exits.
                 activity.finishAffinity();
                 break;

@@ -7,7 +7,7 @@ import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.sdkAct.StartAct
 
 import app.databinding.NativeAdLayoutBinding;
 
-import w2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener whose action depends on kind:
@@ -32,7 +32,7 @@ public final class DismissClickListener implements View.OnClickListener {
             default: {
                 Dialog dialog = ((Dialog) target);
                 int defaultIndex = StartActivity.DEFAULT_INDEX;
-                q_2.h(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // Only the dialog closes; the activity underneath keeps running.
                 dialog.dismiss();
             } break;

@@ -12,7 +12,7 @@ import app.databinding.AdActionBinding;
 
 import java.util.Locale;
 
-import w2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener whose action depends on kind:
@@ -38,16 +38,16 @@ public final class LocaleOrAdClickListener implements View.OnClickListener {
 
                   ActLang activity = ((ActLang) target);
                 int defaultIndex = ActLang.DEFAULT_INDEX;
-                q_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 AppPreference appPreference = activity.prefs;
                 // If prefs was never assigned, this branch stops here, and the throw keeps the
                 // click from going on with a null preference.
                 if (appPreference == null) {
-                    q_2.o("mPrefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
                 String language = appPreference.getLanguage();
-                q_2.h(language, "language");
+                Intrinsics.checkNotNullParameter(language, "language");
                 // Writes the language back through a fresh AppPreference, so the value stays
                 // stored after this activity is gone.
                 new AppPreference(activity).setLanguage(language);
@@ -58,11 +58,11 @@ public final class LocaleOrAdClickListener implements View.OnClickListener {
                 Configuration configuration = new Configuration();
                 configuration.setLocale(locale);
                 activity.getResources().updateConfiguration(configuration, activity.getResources().getDisplayMetrics());
-                Log.e("onCreate---: ", q_2.n("--changeLocale--", language));
-                q_2.g(activity.createConfigurationContext(configuration), "createConfigurationContext(config)");
+                Log.e("onCreate---: ", Intrinsics.stringPlus("--changeLocale--", language));
+                Intrinsics.checkNotNullExpressionValue(activity.createConfigurationContext(configuration), "createConfigurationContext(config)");
                 AppPreference appPreference2 = activity.prefs;
                 if (appPreference2 == null) {
-                    q_2.o("mPrefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
                 // Cleared before the restart so the next launch is no longer treated as the first

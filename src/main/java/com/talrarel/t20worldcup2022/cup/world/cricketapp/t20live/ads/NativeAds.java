@@ -1,6 +1,6 @@
 package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads;
 
-import bundleutil.RefreshTask;
+import androidx.core.app.BundleCompat;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.databinding.DataBindingUtil;
 
-import contextutil.ContextUtil;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.Ad;
@@ -39,14 +39,11 @@ import app.databinding.NativeAdLayoutBinding;
 import java.util.ArrayList;
 import java.util.Random;
 
-import admob.AdCallback;
-import admob.AdLoader;
-import admob.AdRequest;
-import admob.BannerSize;
-import admob.BannerView;
-import admob.LoadError;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
-import admobnative.NativeAdOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 /**
  * Fills caller-supplied containers with native, native-banner or banner ads. It tries the Facebook
@@ -123,9 +120,9 @@ public class NativeAds {
                         EmpathCRIC.removeAllViews();
                         EmpathCRIC.addView(view);
                     });
-                    AdCallback adListener = new AdCallback() {
+                    com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
                         @Override
-                        public void onAdFailedToLoad(LoadError adError) {
+                        public void onAdFailedToLoad(LoadAdError adError) {
                             super.onAdFailedToLoad(adError);
                             fb_nativeAdTemplateLarge.setVisibility(View.GONE);
                             addLayout(EmpathCRIC);
@@ -199,7 +196,7 @@ public class NativeAds {
 
         try {
             LayoutInflater inflater = LayoutInflater.from(context);
-            NativeAdLayoutBinding binding = (NativeAdLayoutBinding) DataBindingUtil.c(inflater, R.layout.custom_native_normal, EmpathCRIC);
+            NativeAdLayoutBinding binding = (NativeAdLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.custom_native_normal, EmpathCRIC, false);
             ArrayList<StaticAd> staticAds = preference.getStaticAds();
             final Random rand = new Random();
             // nextInt needs a positive bound. An empty static-ad list throws here, the catch below
@@ -262,7 +259,7 @@ public class NativeAds {
         Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
         if (!customTabsIntent.hasExtra(CustomTabsIntent.EXTRA_SESSION)) {
             Bundle extras = new Bundle();
-            RefreshTask.putBinder(extras, CustomTabsIntent.EXTRA_SESSION, (IBinder) null);
+            BundleCompat.putBinder(extras, CustomTabsIntent.EXTRA_SESSION, (IBinder) null);
             customTabsIntent.putExtras(extras);
         }
         customTabsIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
@@ -275,7 +272,7 @@ public class NativeAds {
         // With NO_HISTORY, the opened page is not kept on the back stack once the user leaves it.
         customTabsIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         customTabsIntent.setData(Uri.parse(staticAd.getAppsLink()));
-        ContextUtil.Launcher.startActivity(nativeAds.context, customTabsIntent, null);
+        ContextCompat.startActivity(nativeAds.context, customTabsIntent, null);
     }
 
 
@@ -340,9 +337,9 @@ public class NativeAds {
                             fb_nativeAdTemplateSmall.setStyles(styles);
                             fb_nativeAdTemplateSmall.setNativeAd(nativeAd);
                         });
-                        AdCallback adListener = new AdCallback() {
+                        com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
                             @Override
-                            public void onAdFailedToLoad(LoadError adError) {
+                            public void onAdFailedToLoad(LoadAdError adError) {
                                 super.onAdFailedToLoad(adError);
                                 fb_nativeAdTemplateSmall.setVisibility(View.GONE);
                                 addNativeBannerLayout(BannerContainer, context, preference);
@@ -416,8 +413,7 @@ public class NativeAds {
         }
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        AdActionBinding binding = (AdActionBinding) DataBindingUtil.c(inflater, R.layout.cust_native_banner,
-                BannerContainer);
+        AdActionBinding binding = (AdActionBinding) DataBindingUtil.inflate(inflater, R.layout.cust_native_banner, BannerContainer, false);
         ArrayList<StaticAd> banner = preference.getStaticAds();
         final Random rand = new Random();
         // The static-ad list must be non-empty, because nextInt(0) throws
@@ -428,7 +424,7 @@ public class NativeAds {
         binding.actionButton.setText(banner1.getButton());
 
         try {
-            Glide.b(context).b(context)
+            Glide.with(context)
                     .load(banner1.getLogo())
                     .into(binding.iconView);
         } catch (Exception e) {
@@ -447,7 +443,7 @@ public class NativeAds {
             Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
             if (!customTabsIntent.hasExtra(CustomTabsIntent.EXTRA_SESSION)) {
                 Bundle extras = new Bundle();
-                RefreshTask.putBinder(extras, CustomTabsIntent.EXTRA_SESSION,
+                BundleCompat.putBinder(extras, CustomTabsIntent.EXTRA_SESSION,
                         (IBinder) null);
                 customTabsIntent.putExtras(extras);
             }
@@ -459,7 +455,7 @@ public class NativeAds {
             customTabsIntent.setPackage("com.android.chrome");
             customTabsIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             customTabsIntent.setData(Uri.parse(banner1.getAppsLink()));
-            ContextUtil.Launcher.startActivity(context,
+            ContextCompat.startActivity(context,
                     customTabsIntent, null);
         });
         BannerContainer.removeAllViews();
@@ -496,11 +492,11 @@ public class NativeAds {
             @Override
             public void onError(Ad ad, AdError adError) {
                 Log.e("Banner_ads", "FB onAdFailedToLoad: " + adError.getErrorMessage());
-                final BannerView ad_adView = new BannerView(context);
-                BannerSize adsize = BannerSize.BANNER;
+                final com.google.android.gms.ads.AdView ad_adView = new com.google.android.gms.ads.AdView(context);
+                com.google.android.gms.ads.AdSize adsize = com.google.android.gms.ads.AdSize.BANNER;
                 ad_adView.setAdSize(adsize);
                 ad_adView.setAdUnitId(preference.getAdmobBanner());
-                AdCallback banner = new AdCallback() {
+                com.google.android.gms.ads.AdListener banner = new com.google.android.gms.ads.AdListener() {
                     @Override
                     public void onAdClicked() {
                     }
@@ -513,9 +509,9 @@ public class NativeAds {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadError adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         super.onAdFailedToLoad(adError);
-                        Log.e("Banner_ads", "Admob onAdFailedToLoad: " + adError.message);
+                        Log.e("Banner_ads", "Admob onAdFailedToLoad: " + adError.getMessage());
                         // When both networks fail, the container is hidden. Nothing in this method
                         // makes it visible again, including a later successful load.
                         BannerContainer.setVisibility(View.GONE);

@@ -2,7 +2,7 @@ package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model;
 
 import java.util.List;
 
-import v8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Points table payload: a message, a success flag and one Pointsst row per entry. Every field is a
@@ -10,11 +10,11 @@ import v8.b_2;
  */
 public class PointsTableModel {
 
-    @b_2("msg")
+    @SerializedName("msg")
     private String msg;
-    @b_2("pointsst")
+    @SerializedName("pointsst")
     private List<Pointsst> pointsst = null;
-    @b_2("success")
+    @SerializedName("success")
     private Boolean success;
 
     public String getMsg() {
@@ -50,31 +50,31 @@ public class PointsTableModel {
      */
     public static class Pointsst {
 
-        @b_2("Lost")
+        @SerializedName("Lost")
         private Integer lost;
-        @b_2("Matches")
+        @SerializedName("Matches")
         private Integer matches;
-        @b_2("NR")
+        @SerializedName("NR")
         private Integer nR;
         /**
          * Held as text, not as a number, so a value such as "+0.512" keeps its sign. Parse it
          * before comparing or sorting.
          */
-        @b_2("NRR")
+        @SerializedName("NRR")
         private String nRR;
-        @b_2("Pts")
+        @SerializedName("Pts")
         private Integer pts;
-        @b_2("SeriesId")
+        @SerializedName("SeriesId")
         private Integer seriesId;
-        @b_2("TeamImage")
+        @SerializedName("TeamImage")
         private String teamImage;
-        @b_2("TeamName")
+        @SerializedName("TeamName")
         private String teamName;
-        @b_2("Tied")
+        @SerializedName("Tied")
         private Integer tied;
-        @b_2("Url")
+        @SerializedName("Url")
         private String url;
-        @b_2("Won")
+        @SerializedName("Won")
         private Integer won;
 
         public Integer getLost() {

@@ -1,13 +1,13 @@
 package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model;
 
-import v8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single TeamA_. getTeamA returns null until it is set.
  */
 public class TeamA {
 
-    @b_2("TeamA")
+    @SerializedName("TeamA")
     private TeamA_ teamA;
 
     public TeamA_ getTeamA() {

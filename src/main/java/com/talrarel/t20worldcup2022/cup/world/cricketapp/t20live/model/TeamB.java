@@ -1,12 +1,12 @@
 package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model;
 
-import v8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as TeamA but holds a TeamB_. It is null until set.
  */
 public class TeamB {
-    @b_2("TeamB")
+    @SerializedName("TeamB")
     private TeamB_ teamB;
     public TeamB_ getTeamB() {
         return teamB;

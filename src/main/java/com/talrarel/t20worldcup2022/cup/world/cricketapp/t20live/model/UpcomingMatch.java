@@ -1,6 +1,6 @@
 package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model;
 
-import v8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All four values are strings kept as received. Nothing here parses matchtime, so ordering or time
@@ -8,13 +8,13 @@ import v8.b_2;
  */
 public class UpcomingMatch {
 
-    @b_2("Matchtime")
+    @SerializedName("Matchtime")
     private String matchtime;
-    @b_2("Result")
+    @SerializedName("Result")
     private String result;
-    @b_2("Title")
+    @SerializedName("Title")
     private String title;
-    @b_2("Venue")
+    @SerializedName("Venue")
     private String venue;
 
     public String getMatchtime() {

@@ -9,8 +9,8 @@ import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.R;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.AppPreference;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.gi.RetrofitClient2;
 
-import admob.AdRequest;
-import appopen.AppOpenAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import callbacks.AllSeriesCallback;
 import callbacks.MatchSelectListener;

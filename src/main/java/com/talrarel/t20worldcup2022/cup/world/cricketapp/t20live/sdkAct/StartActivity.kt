@@ -28,7 +28,7 @@ import app.cricket.common.BaseActivity
 class StartActivity : BaseActivity() {
     lateinit var mBind: RelativeBaseBinding
     companion object{
-        const val INITIAL =0
+        const val DEFAULT_INDEX =0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

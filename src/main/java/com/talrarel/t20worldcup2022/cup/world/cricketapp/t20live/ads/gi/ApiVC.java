@@ -1,16 +1,16 @@
 package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.gi;
 
-import zenrara.b_2;
+import retrofit2.Call;
 
-import gb.f_2;
+import retrofit2.http.GET;
 
 public interface ApiVC {
-    @f_2("api/uplift-sdk?package_name=com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live")
-    b_2<DataSVC> getSplashData();
+    @GET("api/uplift-sdk?package_name=com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live")
+    Call<DataSVC> getSplashData();
 
     /**
      * Same request as getSplashData, but with ".test" appended to the package name.
      */
-    @f_2("api/uplift-sdk?package_name=com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.test")
-    b_2<DataSVC> getSplashDataTest();
+    @GET("api/uplift-sdk?package_name=com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.test")
+    Call<DataSVC> getSplashDataTest();
 }

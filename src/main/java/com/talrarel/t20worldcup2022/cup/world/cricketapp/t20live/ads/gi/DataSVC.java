@@ -2,22 +2,22 @@ package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.gi;
 
 import java.util.ArrayList;
 
-import v8.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import w2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start as empty text and an empty list, so getters return non-null values before any
  * setter runs.
  */
 public final class DataSVC {
-    @b_2("message")
+    @SerializedName("message")
     private String message = "";
 
-    @b_2("response")
+    @SerializedName("response")
     private ArrayList<ResponseDataVC> response = new ArrayList<>();
 
-    @b_2("success")
+    @SerializedName("success")
     private long success;
 
     public final String getMessage() {
@@ -39,12 +39,12 @@ public final class DataSVC {
     }
 
     public final void setMessage(final String message) {
-        q_2.h(message, "<set-?>");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         this.message = message;
     }
 
     public final void setResponse(final ArrayList<ResponseDataVC> response) {
-        q_2.h(response, "<set-?>");
+        Intrinsics.checkNotNullParameter(response, "<set-?>");
         this.response = response;
     }
 

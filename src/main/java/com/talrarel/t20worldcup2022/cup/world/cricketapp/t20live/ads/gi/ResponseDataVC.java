@@ -2,9 +2,9 @@ package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.gi;
 
 import java.util.ArrayList;
 
-import v8.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import w2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-app ad configuration entry. Text fields start empty and number fields at 0, so reads never
@@ -14,97 +14,97 @@ public final class ResponseDataVC {
     /**
      * On/off switches here are text, not booleans, so callers compare the string themselves.
      */
-    @b_2("flag_on_off")
+    @SerializedName("flag_on_off")
     private String flagOnOff = "";
 
     /**
      * homePage, thankYou, skipPage and screenRemove are plain ints. 0 is also what an unset field
      * reads as, so a real 0 cannot be told apart from a missing value.
      */
-    @b_2("home_page")
+    @SerializedName("home_page")
     private int homePage;
 
-    @b_2("back_click")
+    @SerializedName("back_click")
     private String backClick = "";
 
-    @b_2("front_click")
+    @SerializedName("front_click")
     private String frontClick = "";
 
-    @b_2("app_name")
+    @SerializedName("app_name")
     private String appName = "";
 
     /**
      * Ad unit IDs are kept per network and per format. An empty string means no ID was set for
      * that slot.
      */
-    @b_2("admob_native")
+    @SerializedName("admob_native")
     private String admobNative = "";
 
-    @b_2("admob_banner")
+    @SerializedName("admob_banner")
     private String admobBanner = "";
 
-    @b_2("admob_interstitial")
+    @SerializedName("admob_interstitial")
     private String admobInterstitial = "";
 
-    @b_2("admob_open_app")
+    @SerializedName("admob_open_app")
     private String admobOpenApp = "";
 
-    @b_2("facebook_interstitial")
+    @SerializedName("facebook_interstitial")
     private String facebookInterstitial = "";
 
-    @b_2("facebook_native")
+    @SerializedName("facebook_native")
     private String facebookNative = "";
 
-    @b_2("facebook_native_banner")
+    @SerializedName("facebook_native_banner")
     private String facebookNativeBanner = "";
 
-    @b_2("facebook_banner")
+    @SerializedName("facebook_banner")
     private String facebookBanner = "";
 
     //=== For Qureka Ads On/Off ===
-    @b_2("qureka_flag_on_off")
+    @SerializedName("qureka_flag_on_off")
     private String qurekaFlagOnOff = "";
     /**
      * These per-format Qureka switches are also text and sit beside the general Qureka flag above.
      * Each is read on its own.
      */
-    @b_2("qureka_native_on_off_ads")
+    @SerializedName("qureka_native_on_off_ads")
     private String qurekaNativeAds = "";
-    @b_2("qureka_native_banner_on_off_ads")
+    @SerializedName("qureka_native_banner_on_off_ads")
     private String qurekaNativeBannerAds = "";
-    @b_2("qureka_link")
+    @SerializedName("qureka_link")
     private String qurekaLink = "";
 
     //=== Ad status, native ad counters and privacy policy ===
-    @b_2("add_status")
+    @SerializedName("add_status")
     private String mAdStatus = "";
     /**
      * The counters are held as text. Callers must parse them to numbers and handle empty or
      * non-numeric values themselves.
      */
-    @b_2("native_counter")
+    @SerializedName("native_counter")
     private String mNativeCounter = "";
-    @b_2("native_banner_counter")
+    @SerializedName("native_banner_counter")
     private String mNativeBannerCounter = "";
     /**
      * The privacy policy entry is text too, and it is empty when never set.
      */
-    @b_2("privacy_policy")
+    @SerializedName("privacy_policy")
     private String mPrivacyPolicy = "";
 
     /**
      * Starts as an empty list, so callers can iterate over it without a null check.
      */
-    @b_2("static_ads")
+    @SerializedName("static_ads")
     private ArrayList<StaticAd> staticAds = new ArrayList<>();
 
-    @b_2("thankyou_screen")
+    @SerializedName("thankyou_screen")
     private int thankYou;
 
-    @b_2("skip_page")
+    @SerializedName("skip_page")
     private int skipPage;
 
-    @b_2("screen_remove")
+    @SerializedName("screen_remove")
     private int screenRemove;
 
 
@@ -212,62 +212,62 @@ public final class ResponseDataVC {
     }
 
     public final void setAdmobBanner(final String admobBanner) {
-        q_2.h(admobBanner, "<set-?>");
+        Intrinsics.checkNotNullParameter(admobBanner, "<set-?>");
         this.admobBanner = admobBanner;
     }
 
     public final void setAdmobInterstitial(final String admobInterstitial) {
-        q_2.h(admobInterstitial, "<set-?>");
+        Intrinsics.checkNotNullParameter(admobInterstitial, "<set-?>");
         this.admobInterstitial = admobInterstitial;
     }
 
     public final void setAdmobNative(final String admobNative) {
-        q_2.h(admobNative, "<set-?>");
+        Intrinsics.checkNotNullParameter(admobNative, "<set-?>");
         this.admobNative = admobNative;
     }
 
     public final void setAdmobOpenApp(final String admobOpenApp) {
-        q_2.h(admobOpenApp, "<set-?>");
+        Intrinsics.checkNotNullParameter(admobOpenApp, "<set-?>");
         this.admobOpenApp = admobOpenApp;
     }
 
     public final void setAppName(final String appName) {
-        q_2.h(appName, "<set-?>");
+        Intrinsics.checkNotNullParameter(appName, "<set-?>");
         this.appName = appName;
     }
 
     public final void setBackClick(final String backClick) {
-        q_2.h(backClick, "<set-?>");
+        Intrinsics.checkNotNullParameter(backClick, "<set-?>");
         this.backClick = backClick;
     }
 
     public final void setFacebookBanner(final String facebookBanner) {
-        q_2.h(facebookBanner, "<set-?>");
+        Intrinsics.checkNotNullParameter(facebookBanner, "<set-?>");
         this.facebookBanner = facebookBanner;
     }
 
     public final void setFacebookInterstitial(final String facebookInterstitial) {
-        q_2.h(facebookInterstitial, "<set-?>");
+        Intrinsics.checkNotNullParameter(facebookInterstitial, "<set-?>");
         this.facebookInterstitial = facebookInterstitial;
     }
 
     public final void setFacebookNative(final String facebookNative) {
-        q_2.h(facebookNative, "<set-?>");
+        Intrinsics.checkNotNullParameter(facebookNative, "<set-?>");
         this.facebookNative = facebookNative;
     }
 
     public final void setFacebookNativeBanner(final String facebookNativeBanner) {
-        q_2.h(facebookNativeBanner, "<set-?>");
+        Intrinsics.checkNotNullParameter(facebookNativeBanner, "<set-?>");
         this.facebookNativeBanner = facebookNativeBanner;
     }
 
     public final void setFlagOnOff(final String flagOnOff) {
-        q_2.h(flagOnOff, "<set-?>");
+        Intrinsics.checkNotNullParameter(flagOnOff, "<set-?>");
         this.flagOnOff = flagOnOff;
     }
 
     public final void setFrontClick(final String frontClick) {
-        q_2.h(frontClick, "<set-?>");
+        Intrinsics.checkNotNullParameter(frontClick, "<set-?>");
         this.frontClick = frontClick;
     }
 
@@ -276,42 +276,42 @@ public final class ResponseDataVC {
     }
 
     public final void setMAdStatus(String mAdStatus) {
-        q_2.h(mAdStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(mAdStatus, "<set-?>");
         this.mAdStatus = mAdStatus;
     }
 
     public final void setMNativeBannerCounter(String mNativeBannerCounter) {
-        q_2.h(mNativeBannerCounter, "<set-?>");
+        Intrinsics.checkNotNullParameter(mNativeBannerCounter, "<set-?>");
         this.mNativeBannerCounter = mNativeBannerCounter;
     }
 
     public final void setMNativeCounter(String mNativeCounter) {
-        q_2.h(mNativeCounter, "<set-?>");
+        Intrinsics.checkNotNullParameter(mNativeCounter, "<set-?>");
         this.mNativeCounter = mNativeCounter;
     }
 
     public final void setMPrivacyPolicy(String mPrivacyPolicy) {
-        q_2.h(mPrivacyPolicy, "<set-?>");
+        Intrinsics.checkNotNullParameter(mPrivacyPolicy, "<set-?>");
         this.mPrivacyPolicy = mPrivacyPolicy;
     }
 
     public final void setQurekaFlagOnOff(String qurekaFlagOnOff) {
-        q_2.h(qurekaFlagOnOff, "<set-?>");
+        Intrinsics.checkNotNullParameter(qurekaFlagOnOff, "<set-?>");
         this.qurekaFlagOnOff = qurekaFlagOnOff;
     }
 
     public final void setQurekaLink(String qurekaLink) {
-        q_2.h(qurekaLink, "<set-?>");
+        Intrinsics.checkNotNullParameter(qurekaLink, "<set-?>");
         this.qurekaLink = qurekaLink;
     }
 
     public final void setQurekaNativeAds(String qurekaNativeAds) {
-        q_2.h(qurekaNativeAds, "<set-?>");
+        Intrinsics.checkNotNullParameter(qurekaNativeAds, "<set-?>");
         this.qurekaNativeAds = qurekaNativeAds;
     }
 
     public final void setQurekaNativeBannerAds(String qurekaNativeBannerAds) {
-        q_2.h(qurekaNativeBannerAds, "<set-?>");
+        Intrinsics.checkNotNullParameter(qurekaNativeBannerAds, "<set-?>");
         this.qurekaNativeBannerAds = qurekaNativeBannerAds;
     }
 
@@ -327,7 +327,7 @@ public final class ResponseDataVC {
      * Replaces the whole list reference. Nothing from the old list is merged into the new one.
      */
     public final void setStaticAds(final ArrayList<StaticAd> staticAds) {
-        q_2.h(staticAds, "<set-?>");
+        Intrinsics.checkNotNullParameter(staticAds, "<set-?>");
         this.staticAds = staticAds;
     }
 

@@ -1,10 +1,15 @@
 package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.gi;
 
-import zenrara.b0_2;
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.R;
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.MyApplicationClass_ML;
 
-import fb.a_2;
+import androidx.core.content.ContextCompat;
 
-import u8.h_2;
+import retrofit2.Retrofit;
+
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import com.google.gson.Gson;
 
 public class RetrofitClient2 {
 
@@ -13,12 +18,14 @@ public class RetrofitClient2 {
     private ApiVC myApiVC;
 
     private RetrofitClient2() {
-        b0_2.b_2 builder = new b0_2.b_2();
-        builder.a("https://config-server.example/");
-        h_2 gson =  new h_2();
-        a_2 converterFactory = new a_2(gson);
-        builder.d.add(converterFactory);
-        myApiVC = builder.b().b(ApiVC.class);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(MyApplicationClass_ML.getContext().getString(R.string.configurl));
+        Gson gson =  new Gson();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+        builder.addConverterFactory(converterFactory);
+        // Answers are handled on the main thread, as the callers expect.
+        builder.callbackExecutor(ContextCompat.getMainExecutor(MyApplicationClass_ML.getContext()));
+        myApiVC = builder.build().create(ApiVC.class);
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.gi;
 
-import v8.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import w2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One static ad entry. Every field is text and starts empty, so a field never set reads as ""
@@ -13,22 +13,22 @@ public final class StaticAd {
      * The link, banner and logo are plain strings. Callers must check for an empty value before
      * using them as addresses or image sources.
      */
-    @b_2("apps_link")
+    @SerializedName("apps_link")
     private String appsLink = "";
 
-    @b_2("banner")
+    @SerializedName("banner")
     private String banner = "";
 
-    @b_2("button")
+    @SerializedName("button")
     private String button = "";
 
-    @b_2("description")
+    @SerializedName("description")
     private String description = "";
 
-    @b_2("logo")
+    @SerializedName("logo")
     private String logo = "";
 
-    @b_2("title")
+    @SerializedName("title")
     private String title = "";
 
     public final String getAppsLink() {
@@ -59,32 +59,32 @@ public final class StaticAd {
      * Each setter replaces the whole value, and nothing is appended or merged.
      */
     public final void setAppsLink(final String appsLink) {
-        q_2.h(appsLink, "<set-?>");
+        Intrinsics.checkNotNullParameter(appsLink, "<set-?>");
         this.appsLink = appsLink;
     }
 
     public final void setBanner(final String banner) {
-        q_2.h(banner, "<set-?>");
+        Intrinsics.checkNotNullParameter(banner, "<set-?>");
         this.banner = banner;
     }
 
     public final void setButton(final String button) {
-        q_2.h(button, "<set-?>");
+        Intrinsics.checkNotNullParameter(button, "<set-?>");
         this.button = button;
     }
 
     public final void setDescription(final String description) {
-        q_2.h(description, "<set-?>");
+        Intrinsics.checkNotNullParameter(description, "<set-?>");
         this.description = description;
     }
 
     public final void setLogo(final String logo) {
-        q_2.h(logo, "<set-?>");
+        Intrinsics.checkNotNullParameter(logo, "<set-?>");
         this.logo = logo;
     }
 
     public final void setTitle(final String title) {
-        q_2.h(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 }

@@ -1,6 +1,6 @@
 package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.ApiGidt;
 
-import v8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Configuration record whose counters are Integer. The matching fields in Response are strings, so
@@ -8,68 +8,68 @@ import v8.b_2;
  */
 public class Datum {
 
-    @b_2("AM_app_id")
+    @SerializedName("AM_app_id")
     private String aMAppId;
-    @b_2("AM_App_Open")
+    @SerializedName("AM_App_Open")
     private String aMAppOpen;
-    @b_2("AM_banner")
+    @SerializedName("AM_banner")
     private String aMBanner;
-    @b_2("AM_inter")
+    @SerializedName("AM_inter")
     private String aMInter;
-    @b_2("AM_native")
+    @SerializedName("AM_native")
     private String aMNative;
     /**
      * Status and flag fields are strings, not booleans. Compare them with the constant on the
      * left, as in expected.equals(getAddStatus()), so an unset field gives false instead of
      * throwing.
      */
-    @b_2("add_status")
+    @SerializedName("add_status")
     private String addStatus;
-    @b_2("adsstatus")
+    @SerializedName("adsstatus")
     private String adsstatus;
-    @b_2("adsstatus_playing")
+    @SerializedName("adsstatus_playing")
     private String adsstatusPlaying;
-    @b_2("App_Name")
+    @SerializedName("App_Name")
     private String appName;
     /**
      * Boxed, so it is null when unset, and unboxing it into an int then throws
      * NullPointerException.
      */
-    @b_2("back_cnt")
+    @SerializedName("back_cnt")
     private Integer backCnt;
-    @b_2("FB_app_id")
+    @SerializedName("FB_app_id")
     private String fBAppId;
-    @b_2("FB_banner")
+    @SerializedName("FB_banner")
     private String fBBanner;
-    @b_2("FB_inter")
+    @SerializedName("FB_inter")
     private String fBInter;
-    @b_2("FB_native")
+    @SerializedName("FB_native")
     private String fBNative;
-    @b_2("FB_native_banner")
+    @SerializedName("FB_native_banner")
     private String fBNativeBanner;
-    @b_2("guide_status")
+    @SerializedName("guide_status")
     private String guideStatus;
     /**
      * Same null rule as backCnt. Response holds this counter as a String instead.
      */
-    @b_2("inters_cnt")
+    @SerializedName("inters_cnt")
     private Integer intersCnt;
-    @b_2("is_banner_show")
+    @SerializedName("is_banner_show")
     private String isBannerShow;
-    @b_2("is_show_mediation_ads")
+    @SerializedName("is_show_mediation_ads")
     private String isShowMediationAds;
     /**
      * Stored as given text. Nothing here checks its form or whether it is empty.
      */
-    @b_2("privacy_policy")
+    @SerializedName("privacy_policy")
     private String privacyPolicy;
-    @b_2("qureka_id")
+    @SerializedName("qureka_id")
     private String qurekaId;
-    @b_2("screenshow_play")
+    @SerializedName("screenshow_play")
     private String screenshowPlay;
-    @b_2("StartApp_Id")
+    @SerializedName("StartApp_Id")
     private String startAppId;
-    @b_2("unity_id")
+    @SerializedName("unity_id")
     private String unityId;
 
     public String getAMAppId() {

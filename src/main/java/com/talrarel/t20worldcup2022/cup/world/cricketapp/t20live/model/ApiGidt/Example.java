@@ -2,7 +2,7 @@ package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.ApiGidt;
 
 import java.util.List;
 
-import v8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level wrapper. Here success is an Integer and response starts as null, unlike SdkPOJO, which
@@ -10,11 +10,11 @@ import v8.b_2;
  */
 public class Example {
 
-    @b_2("message")
+    @SerializedName("message")
     private String message;
-    @b_2("response")
+    @SerializedName("response")
     private List<Response> response = null;
-    @b_2("success")
+    @SerializedName("success")
     private Integer success;
 
     public String getMessage() {

@@ -1,6 +1,6 @@
 package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.ApiGidt;
 
-import v8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mirrors Datum, but every field is a String, including the counters backCnt and intersCnt. It
@@ -8,70 +8,70 @@ import v8.b_2;
  */
 public class Response {
 
-    @b_2("AM_app_id")
+    @SerializedName("AM_app_id")
     private String aMAppId;
-    @b_2("AM_App_Open")
+    @SerializedName("AM_App_Open")
     private String aMAppOpen;
-    @b_2("AM_App_RectangleKey")
+    @SerializedName("AM_App_RectangleKey")
     private String aMAppRectangleKey;
-    @b_2("AM_banner")
+    @SerializedName("AM_banner")
     private String aMBanner;
-    @b_2("AM_inter")
+    @SerializedName("AM_inter")
     private String aMInter;
-    @b_2("AM_native")
+    @SerializedName("AM_native")
     private String aMNative;
     /**
      * Flags are strings. Test them as expected.equals(getAddStatus()) so that a null field yields
      * false rather than a NullPointerException.
      */
-    @b_2("add_status")
+    @SerializedName("add_status")
     private String addStatus;
-    @b_2("adsstatus")
+    @SerializedName("adsstatus")
     private String adsstatus;
-    @b_2("adsstatus_playing")
+    @SerializedName("adsstatus_playing")
     private String adsstatusPlaying;
-    @b_2("App_Name")
+    @SerializedName("App_Name")
     private String appName;
     /**
      * Counter held as text. Integer.parseInt turns "3" into 3 but throws NumberFormatException for
      * null, empty or non-numeric text, so guard before doing arithmetic.
      */
-    @b_2("back_cnt")
+    @SerializedName("back_cnt")
     private String backCnt;
-    @b_2("FB_app_id")
+    @SerializedName("FB_app_id")
     private String fBAppId;
-    @b_2("FB_banner")
+    @SerializedName("FB_banner")
     private String fBBanner;
-    @b_2("FB_inter")
+    @SerializedName("FB_inter")
     private String fBInter;
-    @b_2("FB_native")
+    @SerializedName("FB_native")
     private String fBNative;
-    @b_2("FB_native_banner")
+    @SerializedName("FB_native_banner")
     private String fBNativeBanner;
-    @b_2("guide_status")
+    @SerializedName("guide_status")
     private String guideStatus;
-    @b_2("home_page")
+    @SerializedName("home_page")
     private String homePage;
     /**
      * Same parsing rule as backCnt.
      */
-    @b_2("inters_cnt")
+    @SerializedName("inters_cnt")
     private String intersCnt;
-    @b_2("is_banner_show")
+    @SerializedName("is_banner_show")
     private String isBannerShow;
-    @b_2("is_show_mediation_ads")
+    @SerializedName("is_show_mediation_ads")
     private String isShowMediationAds;
-    @b_2("privacy_policy")
+    @SerializedName("privacy_policy")
     private String privacyPolicy;
-    @b_2("qureka_id")
+    @SerializedName("qureka_id")
     private String qurekaId;
-    @b_2("screenshow_play")
+    @SerializedName("screenshow_play")
     private String screenshowPlay;
-    @b_2("skip_page")
+    @SerializedName("skip_page")
     private String skipPage;
-    @b_2("StartApp_Id")
+    @SerializedName("StartApp_Id")
     private String startAppId;
-    @b_2("unity_id")
+    @SerializedName("unity_id")
     private String unityId;
 
     /**

@@ -3,21 +3,21 @@ package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.ApiGidt;
 import java.util.ArrayList;
 import java.util.List;
 
-import v8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SdkPOJO {
 
-    @b_2("message")
+    @SerializedName("message")
     private String message;
     /**
      * Starts as an empty list, so getResponse is non-null until setResponse(null) is called.
      */
-    @b_2("response")
+    @SerializedName("response")
     private List<Response> response = new ArrayList<Response>();
     /**
      * This is a String here, while Example holds success as an Integer.
      */
-    @b_2("success")
+    @SerializedName("success")
     private String success;
 
     public String getMessage() {

@@ -1,6 +1,6 @@
 package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.modelData;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class GetLiveLinePojo {
     /**

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook Audience Network SDK: serves no ad; every load fails.
+package com.facebook.ads;
+
+public interface Ad {
+    default void destroy() {}
+}

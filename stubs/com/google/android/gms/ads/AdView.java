@@ -1,0 +1,29 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob): serves no ad; every load fails.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    private AdSize adSize;
+    private String adUnitId;
+    private AdListener adListener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdSize(AdSize adSize) { this.adSize = adSize; }
+    public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
+    public void setAdListener(AdListener adListener) { this.adListener = adListener; }
+
+    public void loadAd(AdRequest request) {
+        AdListener l = adListener;
+        if (l != null) NoAd.post(() -> l.onAdFailedToLoad(NoAd.error()));
+    }
+}

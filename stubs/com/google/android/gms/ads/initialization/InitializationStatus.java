@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob): serves no ad; every load fails.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {}
