@@ -67,7 +67,7 @@ public final class HomeBinding extends HomeBaseBinding {
         }
         // This binding's own flag is cleared under the lock, and the included binding's f() is
         // called afterwards, outside it.
-        this.appBarBinding.executePendingBindings();
+        executeBindingsOn(this.appBarBinding);
     }
 
     @Override // androidx.databinding.ViewDataBinding

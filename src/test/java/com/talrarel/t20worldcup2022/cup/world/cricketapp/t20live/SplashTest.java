@@ -1,9 +1,11 @@
 package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.sdkAct.ActLang;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.sdkAct.Splash2;
@@ -31,11 +33,44 @@ public class SplashTest extends AppTestBase {
     }
 
     @Test
-    public void serverDownStillMovesOnAndKeepsStoredConfig() {
-        server.stop();
+    public void emptyAnswerOrServerDownStillMovesOnAndKeepsStoredConfig() {
         prefs().setPrivacypolicy("https://stored.example/privacy");
+        server.load("{\"config\":{}}");
         Splash2 splash = Robolectric.buildActivity(Splash2.class).setup().get();
         assertEquals(ActLang.class.getName(), nextStarted(splash).getComponent().getClassName());
+        server.stop();
+        splash = Robolectric.buildActivity(Splash2.class).setup().get();
+        assertEquals(ActLang.class.getName(), nextStarted(splash).getComponent().getClassName());
         assertEquals("https://stored.example/privacy", prefs().getPrivacyPolicy());
+    }
+
+    @Test
+    public void pickedLanguageIsAppliedByNext() {
+        ActLang language = Robolectric.buildActivity(ActLang.class).setup().get();
+        assertEquals(View.GONE, language.binding.backImage.getVisibility());
+        language.binding.rlyHindi.performClick();
+        assertEquals("hi", prefs().getLanguage());
+        assertTrue(language.binding.rbHindi.isChecked());
+        assertFalse(language.binding.rbEnglish.isChecked());
+        language.binding.nextButton.performClick();
+        assertEquals("hi", language.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertFalse(prefs().getFirstTime());
+        assertEquals(StartActivity.class.getName(), nextStarted(language).getComponent().getClassName());
+    }
+
+    @Test
+    public void reopenedLanguageScreenChecksStoredRowAndGoesBack() {
+        prefs().setFirstTime(false);
+        prefs().setLanguage("ur");
+        ActLang language = Robolectric.buildActivity(ActLang.class).setup().get();
+        assertTrue(language.binding.rbUrdu.isChecked());
+        assertFalse(language.binding.rbFrench.isChecked());
+        language.binding.rlyFrench.performClick();
+        assertEquals("fr", prefs().getLanguage());
+        assertTrue(language.binding.rbFrench.isChecked());
+        assertFalse(language.binding.rbUrdu.isChecked());
+        assertEquals(View.VISIBLE, language.binding.backImage.getVisibility());
+        language.binding.backImage.performClick();
+        assertTrue(language.isFinishing());
     }
 }

@@ -342,7 +342,13 @@ public class NativeAds {
                             public void onAdFailedToLoad(LoadAdError adError) {
                                 super.onAdFailedToLoad(adError);
                                 fb_nativeAdTemplateSmall.setVisibility(View.GONE);
-                                addNativeBannerLayout(BannerContainer, context, preference);
+                                // Caught here as NativeBannerAdd120 does: with no static ads stored
+                                // (no config yet) the slot stays as it is.
+                                try {
+                                    addNativeBannerLayout(BannerContainer, context, preference);
+                                } catch (Exception e) {
+                                    Log.e("@@Alex Ads Error: ", "" + e.getMessage());
+                                }
                             }
                         };
 
@@ -403,8 +409,7 @@ public class NativeAds {
 
     /**
      * Unlike addLayout, nothing in this method catches exceptions. Errors propagate to
-     * NativeBannerAdd120's catch when it is called from there, but not when it is called from the
-     * network failure callback.
+     * NativeBannerAdd120's catch, or to the network failure callback's own catch.
      */
     private static void addNativeBannerLayout(ViewGroup BannerContainer, Context context,
                                               AppPreference preference) {
