@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.AppPreference;
 
+import com.google.gson.JsonParser;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -39,6 +41,13 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Replaces one part of the server's data, as the next request will see it. */
+    protected void serve(String key, String json) {
+        synchronized (server.data()) {
+            server.data().add(key, JsonParser.parseString(json));
+        }
     }
 
     protected static AppPreference prefs() {
