@@ -3,6 +3,7 @@ package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,8 +14,10 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.activity.ActivityHome;
 
+import app.cricket.fragments.LiveLineFragment;
 import app.cricket.fragments.MatchStatsFragment;
 import app.cricket.ui.PlayerRowItem;
 import app.cricket.ui.PlayingXiHeaderItem;
@@ -63,12 +66,18 @@ public class MatchScreenTest extends AppTestBase {
         assertEquals(View.VISIBLE, line.findViewById(R.id.llODI).getVisibility());
         assertEquals(View.GONE, line.findViewById(R.id.llTest).getVisibility());
 
+        LiveLineFragment fragment = (LiveLineFragment) page(home, 0);
+        fragment.Speaker.setChecked(true);
         synchronized (server.data()) {
-            server.data().getAsJsonArray("liveMatches").get(0).getAsJsonObject().getAsJsonObject("jsondata")
-                    .getAsJsonObject("jsondata").addProperty("wicketA", "151/3");
+            JsonObject live = server.data().getAsJsonArray("liveMatches").get(0).getAsJsonObject()
+                    .getAsJsonObject("jsondata").getAsJsonObject("jsondata");
+            live.addProperty("wicketA", "151/3");
+            live.addProperty("score", "6");
         }
         waitUntil(() -> text(line, R.id.score).equals("151/3"));
         assertEquals("IND needs 30 runs in 22 balls to win", text(line, R.id.target));
+        assertEquals("6", text(line, R.id.textView99));
+        assertEquals("6 run", shadowOf(fragment.textToSpeech).getLastSpokenText());
     }
 
     @Test

@@ -55,7 +55,11 @@ public class SplashTest extends AppTestBase {
         language.binding.nextButton.performClick();
         assertEquals("hi", language.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertFalse(prefs().getFirstTime());
-        assertEquals(StartActivity.class.getName(), nextStarted(language).getComponent().getClassName());
+        Intent next = nextStarted(language);
+        assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
+        prefs().setLanguage("de");
+        StartActivity start = launch(next);
+        assertEquals("de", start.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     @Test
