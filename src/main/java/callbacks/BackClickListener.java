@@ -1,21 +1,14 @@
 package callbacks;
 
-import android.view.View;
-
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.sdkAct.ActLang;
+
+import listener.ToolbarBackClickListener;
 
 /**
  * The language screen's back arrow.
  */
-public final class BackClickListener implements View.OnClickListener {
-    public final ActLang activity;
-
+public final class BackClickListener extends ToolbarBackClickListener {
     public BackClickListener(ActLang activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onClick(View view) {
-        activity.onBackPressed();
+        super(activity);
     }
 }

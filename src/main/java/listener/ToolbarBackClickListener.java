@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * A toolbar's back arrow.
  */
-public final class ToolbarBackClickListener implements View.OnClickListener {
+public class ToolbarBackClickListener implements View.OnClickListener {
     public final Activity activity;
 
     public ToolbarBackClickListener(Activity activity) {
