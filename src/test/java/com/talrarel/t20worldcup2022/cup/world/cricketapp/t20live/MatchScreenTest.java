@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -129,5 +130,18 @@ public class MatchScreenTest extends AppTestBase {
         assertEquals("Wickets", tabs.getTabAt(1).getText().toString());
         assertEquals("IND vs AUS", text(stats.requireView(), R.id.matchDetail));
         assertFalse(stats.progressDialog.isShowing());
+
+        page(home, 0);
+        page(home, 2);
+        TabLayout statTabs = stats.requireView().findViewById(R.id.sliding_tabs);
+        waitUntil(() -> statTabs.getTabCount() == 2);
+        settle(100);
+        ViewPager statPages = stats.requireView().findViewById(R.id.viewPager);
+        List<String> html = new ArrayList<>();
+        for (int i = 0; i < statPages.getChildCount(); i++) {
+            html.add(shadowOf((WebView) statPages.getChildAt(i)).getLastLoadDataWithBaseURL().data);
+        }
+        html.sort(null);
+        assertEquals(Arrays.asList("<p>r</p>", "<p>w</p>"), html);
     }
 }

@@ -41,6 +41,9 @@ public final class ActivityHome extends BaseActivity {
         tabs.addFragment(new PlayingXiFragment(), "Playing XI");
         tabs.addFragment(new MatchStatsFragment(), "Stats");
         NonSwipeableViewPager pager = findViewById(R.id.pager);
+        // All three pages stay alive: the stats page's inner pager lives on this activity's
+        // fragment manager, and a re-created stats page would find its old stat pages there.
+        pager.setOffscreenPageLimit(2);
         pager.setAdapter(tabs);
         ((TabLayout) findViewById(R.id.tabLayout)).setupWithViewPager(pager);
 
