@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -18,12 +19,15 @@ import com.google.android.material.tabs.TabLayout;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.activity.ActivityHome;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.activity.ActivityNewsDetail;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.activity.ActivitySeriesDetail;
+import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.sdkAct.Splash2;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.utility.NonSwipeableViewPager;
 
 import app.cricket.fragments.SeriesIdHolder;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 public class SeriesScreenTest extends AppTestBase {
     private static ActivitySeriesDetail open(String seriesId) {
@@ -43,7 +47,9 @@ public class SeriesScreenTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void fixturesWithAdRowsOpenTheirMatchAndPointsTableShowsTeams() {
+        nextStarted(Robolectric.buildActivity(Splash2.class).setup().get());
         StringBuilder fixtures = new StringBuilder();
         for (int i = 1; i <= 5; i++) {
             fixtures.append(i > 1 ? "," : "").append("{\"MatchId\":\"30").append(i).append("\",\"Matchtype\":\"ODI\",\"Title\":\"Game ")
@@ -70,12 +76,26 @@ public class SeriesScreenTest extends AppTestBase {
         assertFalse(pager.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 10, 0)));
         ((TabLayout) series.findViewById(R.id.tabLayout)).getTabAt(1).select();
         assertEquals(1, pager.getCurrentItem());
-        View table = rows(series.getWindow().getDecorView(), R.id.recyclerMatches).findViewHolderForAdapterPosition(0).itemView;
+        RecyclerView points = rows(series.getWindow().getDecorView(), R.id.recyclerMatches);
+        View table = points.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("India", text(table, R.id.teamName));
         assertEquals("5", text(table, R.id.teamPlay));
         assertEquals("4", text(table, R.id.teamWins));
         assertEquals("8", text(table, R.id.teamPoints));
         assertEquals("+1.319", text(table, R.id.teamNRR));
+        ViewGroup screen = (ViewGroup) pager.getParent();
+        ViewGroup screenAd = (ViewGroup) screen.getChildAt(screen.getChildCount() - 1);
+        ViewGroup tableAd = (ViewGroup) ((ViewGroup) points.getParent().getParent().getParent()).getChildAt(1);
+        waitUntil(() -> screenAd.getChildCount() == 1 && tableAd.getChildCount() == 1);
+        settle(100);
+        int wholeRows = 0;
+        for (int i = 0; i < points.getChildCount(); i++) {
+            View row = points.getChildAt(i);
+            if (row.findViewById(R.id.teamName) != null && row.getTop() >= 0 && row.getBottom() <= points.getHeight()) {
+                wholeRows++;
+            }
+        }
+        assertEquals(3, wholeRows);
 
         ((Toolbar) series.findViewById(R.id.toolbar)).getChildAt(1).performClick();
         assertTrue(series.isFinishing());
