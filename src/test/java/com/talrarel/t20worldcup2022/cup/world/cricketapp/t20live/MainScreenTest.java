@@ -2,13 +2,17 @@ package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.activity.ActivityHome;
@@ -18,6 +22,8 @@ import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.activity.MainAc
 
 import app.cricket.fragments.MultiMatchFragment;
 import app.cricket.fragments.SeriesIdHolder;
+
+import java.lang.reflect.Method;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,6 +116,31 @@ public class MainScreenTest extends AppTestBase {
         server.stop();
         tab(R.id.nav_upcoming);
         waitUntil(() -> main.getString(R.string.inter_conn_weak).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void upcomingPullFromTopReloadsWithAdsOff() throws Exception {
+        prefs().setAdFlagOnOff("off");
+        RecyclerView upcoming = list(tab(R.id.nav_upcoming), R.id.recyclerUpcoming);
+        waitUntil(() -> upcoming.findViewHolderForAdapterPosition(1) != null);
+        serve("upcomingMatches", "{\"success\":true,\"AllMatch\":[{\"Title\":\"NZ vs PAK\",\"Venue\":\"Wellington\"}]}");
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) upcoming.getParent();
+        float x = swipe.getWidth() / 2f;
+        long time = SystemClock.uptimeMillis();
+        swipe.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 30; y <= 400; y += 20) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(time, time += 10, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        swipe.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, x, 400, 0));
+        assertTrue(swipe.isRefreshing());
+        // Robolectric ends the spinner's view animation without the draw pass that calls its
+        // onAnimationEnd, where SwipeRefreshLayout hands the pull on to its listener: do that part.
+        View spinner = swipe.getChildAt(swipe.indexOfChild(upcoming) == 0 ? 1 : 0);
+        waitUntil(() -> spinner.getAnimation() == null);
+        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        animationEnd.invoke(spinner);
+        waitUntil(() -> rowText(upcoming, 1, R.id.txtTitle).equals("NZ vs PAK"));
     }
 
     @Test
