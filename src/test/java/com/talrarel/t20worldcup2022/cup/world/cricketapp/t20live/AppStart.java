@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.activity.MainActivity;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.sdkAct.Splash2;
 
@@ -21,6 +23,9 @@ import org.robolectric.Robolectric;
 public class AppStart extends AppTestBase {
     @Test
     public void start() {
+        // What a device does from the manifest before the first activity: androidx-startup's
+        // provider starts ProcessLifecycleOwner, so AppOpenManager sees the app come to the foreground.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         Activity splash = Robolectric.buildActivity(Splash2.class).setup().get();
         print(splash);
         Activity language = open(splash);
