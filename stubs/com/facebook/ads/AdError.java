@@ -2,14 +2,11 @@
 package com.facebook.ads;
 
 public class AdError {
-    private final int errorCode;
     private final String errorMessage;
 
-    public AdError(int errorCode, String errorMessage) {
-        this.errorCode = errorCode;
+    public AdError(String errorMessage) {
         this.errorMessage = errorMessage;
     }
 
-    public int getErrorCode() { return errorCode; }
     public String getErrorMessage() { return errorMessage; }
 }

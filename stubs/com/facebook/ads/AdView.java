@@ -2,20 +2,11 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout implements Ad {
     private String placementId;
     private AdSize adSize;
-
-    public AdView(Context context) {
-        super(context);
-    }
-
-    public AdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);

@@ -11,6 +11,6 @@ final class NoFill {
     static void post(Ad ad, AdListener listener) {
         if (listener == null) return;
         new Handler(Looper.getMainLooper()).post(
-                () -> listener.onError(ad, new AdError(1001, "No fill (stand-in)")));
+                () -> listener.onError(ad, new AdError("No fill (stand-in)")));
     }
 }

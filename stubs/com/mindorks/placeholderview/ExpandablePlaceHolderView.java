@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class ExpandablePlaceHolderView extends LinearLayout {
-    public ExpandablePlaceHolderView(Context context) {
-        this(context, null);
-    }
-
     public ExpandablePlaceHolderView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

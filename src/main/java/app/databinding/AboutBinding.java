@@ -62,7 +62,7 @@ public final class AboutBinding extends AboutBaseBinding {
     }
 
     /**
-     * The flag goes to 1 before m() runs.
+     * The flag goes to 1 before requestRebind() runs.
      */
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
@@ -72,7 +72,13 @@ public final class AboutBinding extends AboutBaseBinding {
         requestRebind();
     }
 
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

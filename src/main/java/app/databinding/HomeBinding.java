@@ -54,7 +54,7 @@ public final class HomeBinding extends HomeBaseBinding {
             // Starts at 2 here, where the other bindings in this package use 1.
             this.dirtyFlags = 2;
         }
-        // The included binding is reset before this binding's m() runs.
+        // The included binding is reset before this binding's requestRebind() runs.
         binding = this.appBarBinding;
         binding.invalidateAll();
         requestRebind();
@@ -65,8 +65,8 @@ public final class HomeBinding extends HomeBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        // This binding's own flag is cleared under the lock, and the included binding's f() is
-        // called afterwards, outside it.
+        // This binding's own flag is cleared under the lock, and the included binding's pending
+        // bindings are executed afterwards through executeBindingsOn, outside it.
         executeBindingsOn(this.appBarBinding);
     }
 
@@ -90,12 +90,18 @@ public final class HomeBinding extends HomeBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        // Resets the included binding too, before m() runs.
+        // Resets the included binding too, before requestRebind() runs.
         this.appBarBinding.invalidateAll();
         requestRebind();
     }
 
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

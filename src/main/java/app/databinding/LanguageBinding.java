@@ -81,7 +81,7 @@ public final class LanguageBinding extends LanguageBaseBinding {
     }
 
     /**
-     * Same order as the constructor: the flag goes to 1, then m() runs.
+     * Same order as the constructor: the flag goes to 1, then requestRebind() runs.
      */
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
@@ -91,7 +91,13 @@ public final class LanguageBinding extends LanguageBaseBinding {
         requestRebind();
     }
 
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

@@ -100,7 +100,7 @@ public final class LiveScoreBinding extends FrameLayoutsBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view so it can be looked up from that view.
         root.setTag(R.id.dataBinding, this);
-        // Set to 1 under the lock before m() runs, matching i().
+        // Set to 1 under the lock before requestRebind() runs, matching invalidateAll().
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
@@ -122,7 +122,7 @@ public final class LiveScoreBinding extends FrameLayoutsBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Any non-zero value counts as dirty. e() clears it to 0.
+            // Any non-zero value counts as dirty. executeBindings() clears it to 0.
             if (this.dirtyFlags != 0) {
                 return true;
             }
@@ -132,7 +132,7 @@ public final class LiveScoreBinding extends FrameLayoutsBinding {
 
     @Override
     public final void invalidateAll() {
-        // Marks dirty before calling m().
+        // Marks dirty before calling requestRebind().
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
@@ -208,7 +208,13 @@ public final class LiveScoreBinding extends FrameLayoutsBinding {
         viewIndices.put(R.id.adsLayout2, 64);
     }
 
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

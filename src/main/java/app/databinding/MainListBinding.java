@@ -27,7 +27,7 @@ public final class MainListBinding extends SwipeListBinding {
         // Clears the root's tag through mainLayout, because that field holds the root.
         this.mainLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Set to 1 under the lock before m() runs, matching i().
+        // Set to 1 under the lock before requestRebind() runs, matching invalidateAll().
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
@@ -49,7 +49,7 @@ public final class MainListBinding extends SwipeListBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Any non-zero value counts as dirty. e() resets it to 0.
+            // Any non-zero value counts as dirty. executeBindings() resets it to 0.
             if (this.dirtyFlags != 0) {
                 return true;
             }
@@ -59,7 +59,7 @@ public final class MainListBinding extends SwipeListBinding {
 
     @Override
     public final void invalidateAll() {
-        // Marks dirty before calling m().
+        // Marks dirty before calling requestRebind().
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
@@ -75,7 +75,13 @@ public final class MainListBinding extends SwipeListBinding {
         viewIndices.put(R.id.adsLayout, 4);
     }
 
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

@@ -40,7 +40,7 @@ public final class MainMenuBinding extends RelativeBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 before m() runs, under the same lock that e(), h() and i() take.
+        // The flag is set to 1 before requestRebind() runs, under the same lock that executeBindings(), hasPendingBindings() and invalidateAll() take.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
@@ -62,7 +62,7 @@ public final class MainMenuBinding extends RelativeBaseBinding {
 
     @Override
     public final boolean hasPendingBindings() {
-        // Returns true while any bit is set. e() clears it to 0 and i() sets it back to 1.
+        // Returns true while any bit is set. executeBindings() clears it to 0 and invalidateAll() sets it back to 1.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public final class MainMenuBinding extends RelativeBaseBinding {
 
     @Override
     public final void invalidateAll() {
-        // Same order as the constructor: mark dirty first, then call m().
+        // Same order as the constructor: mark dirty first, then call requestRebind().
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
@@ -95,7 +95,13 @@ public final class MainMenuBinding extends RelativeBaseBinding {
         viewIndices.put(R.id.iv4, 12);
     }
 
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

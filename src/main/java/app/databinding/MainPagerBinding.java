@@ -19,7 +19,7 @@ public final class MainPagerBinding extends ContentBaseBinding {
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts with every bit set. The constructor replaces it with 1 before m() runs.
+     * Starts with every bit set. The constructor replaces it with 1 before requestRebind() runs.
      */
     public long dirtyFlags = -1;
 
@@ -70,7 +70,7 @@ public final class MainPagerBinding extends ContentBaseBinding {
     }
 
     /**
-     * The flag is set before m() is called, so h() already reports pending work during that call.
+     * The flag is set before requestRebind() is called, so hasPendingBindings() already reports pending work during that call.
      */
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
@@ -80,7 +80,13 @@ public final class MainPagerBinding extends ContentBaseBinding {
         requestRebind();
     }
 
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

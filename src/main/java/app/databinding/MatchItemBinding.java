@@ -51,7 +51,7 @@ public final class MatchItemBinding extends CardViewBinding {
         this.cardView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Set to 1 under the lock before m() runs, matching i().
+            // Set to 1 under the lock before requestRebind() runs, matching invalidateAll().
             dirtyFlags = 0x1L;
         }
         requestRebind();
@@ -71,7 +71,7 @@ public final class MatchItemBinding extends CardViewBinding {
 
     @Override
     public final boolean hasPendingBindings() {
-        // Reads the flag under the instance lock, so a write made by e() or i() on another thread
+        // Reads the flag under the instance lock, so a write made by executeBindings() or invalidateAll() on another thread
         // is seen. Any non-zero value counts as dirty.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -83,7 +83,7 @@ public final class MatchItemBinding extends CardViewBinding {
 
     @Override
     public final void invalidateAll() {
-        // Marks dirty before m() is called, in the same order as the constructor.
+        // Marks dirty before requestRebind() is called, in the same order as the constructor.
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
@@ -115,7 +115,13 @@ public final class MatchItemBinding extends CardViewBinding {
         viewIndices.put(R.id.txtResult, 20);
     }
 
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

@@ -30,7 +30,7 @@ public final class MatchesListBinding extends RecyclerSwipyBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view so it can be looked up from that view.
         root.setTag(R.id.dataBinding, this);
-        // Set to 1 under the lock before m() runs, matching i().
+        // Set to 1 under the lock before requestRebind() runs, matching invalidateAll().
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
@@ -62,7 +62,7 @@ public final class MatchesListBinding extends RecyclerSwipyBinding {
 
     @Override
     public final void invalidateAll() {
-        // Marks dirty before calling m().
+        // Marks dirty before calling requestRebind().
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
@@ -74,7 +74,13 @@ public final class MatchesListBinding extends RecyclerSwipyBinding {
         viewIndices.put(R.id.recyclerMatches, 2);
     }
 
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

@@ -33,7 +33,7 @@ public final class NativeAdBinding extends NativeAdLayoutBinding {
         // Clears the root's tag through contentLayout, because that field holds the root.
         this.contentLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Set to 1 under the lock before m() runs, matching i().
+        // Set to 1 under the lock before requestRebind() runs, matching invalidateAll().
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
@@ -55,7 +55,7 @@ public final class NativeAdBinding extends NativeAdLayoutBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Any non-zero value counts as dirty. e() clears it to 0.
+            // Any non-zero value counts as dirty. executeBindings() clears it to 0.
             if (this.dirtyFlags != 0) {
                 return true;
             }
@@ -65,7 +65,7 @@ public final class NativeAdBinding extends NativeAdLayoutBinding {
 
     @Override
     public final void invalidateAll() {
-        // Marks dirty before calling m().
+        // Marks dirty before calling requestRebind().
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
@@ -85,7 +85,13 @@ public final class NativeAdBinding extends NativeAdLayoutBinding {
         viewIndices.put(R.id.btnClick, 8);
     }
 
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

@@ -67,7 +67,13 @@ public final class NewsItemBinding extends NewsItemBaseBinding {
         requestRebind();
     }
 
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

@@ -61,7 +61,7 @@ public final class ToolbarBinding extends AppBarBaseBinding {
     }
 
     /**
-     * The flag goes to 1 before m() runs, so h() reports pending work during that call.
+     * The flag goes to 1 before requestRebind() runs, so hasPendingBindings() reports pending work during that call.
      */
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
@@ -71,7 +71,13 @@ public final class ToolbarBinding extends AppBarBaseBinding {
         requestRebind();
     }
 
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    @Override public boolean setVariable(int variableId, Object value) { return false; }
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }

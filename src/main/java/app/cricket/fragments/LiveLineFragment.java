@@ -163,7 +163,7 @@ public class LiveLineFragment extends BaseFragment {
             this.refreshExecutor.shutdownNow();
             this.refreshExecutor = null;
         }
-        // Each call to J() creates a new engine, so the one it made must be shut down here.
+        // Each call to onResume() creates a new engine, so the one it made must be shut down here.
         if (textToSpeech != null) {
             textToSpeech.shutdown();
         }
@@ -198,7 +198,7 @@ public class LiveLineFragment extends BaseFragment {
                             .getLiveLine(jsonParams);
 
 
-            // a handles a received reply, and b handles a call that failed before any reply.
+            // onResponse handles a received reply, and onFailure handles a call that failed before any reply.
             _response.enqueue(new Callback<ArrayList<GetLiveLinePojo>>() {
                 @SuppressLint("WrongConstant")
                 @Override
@@ -588,7 +588,7 @@ public class LiveLineFragment extends BaseFragment {
     @Override
     public final void onResume() {
         startRefreshing();
-        // The engine is created each time the refresh restarts and is released in I().
+        // The engine is created each time the refresh restarts and is released in onPause().
         textToSpeech=new TextToSpeech(getActivity(),new TtsInitListener(LiveLineFragment.this));
         super.onResume();
     }

@@ -99,7 +99,7 @@ public final class MultiMatchFragment extends BaseFragment {
             )
         );
 
-        // Also called from J(). The null check in startAutoRefresh keeps a repeat call from adding
+        // Also called from onResume(). The null check in startAutoRefresh keeps a repeat call from adding
         // a second schedule.
         startAutoRefresh();
 
@@ -145,7 +145,7 @@ public final class MultiMatchFragment extends BaseFragment {
         rvList.setAdapter(adapter);
     }
 
-    // refreshes every two seconds until stopped in M()
+    // refreshes every two seconds until stopped in onStop()
     public final void startAutoRefresh() {
         try {
             ScheduledExecutorService execService = refreshExecutor;
@@ -189,7 +189,8 @@ public final class MultiMatchFragment extends BaseFragment {
     }
 
     /**
-     * Restarts the refresh stopped in M(). It does nothing extra if the refresh is still running.
+     * Restarts the refresh stopped in onStop(). It does nothing extra if the refresh is still
+     * running.
      */
     @Override
     public final void onResume() {

@@ -19,8 +19,8 @@ import app.cricket.common.PaginationScrollListener
 import java.util.ArrayList
 
 /**
- * Lists upcoming series. The request is sent once, when the view is created; further pages come
- * from the scroll listener.
+ * Lists upcoming series. The request is sent once, when the view is created; a tap on a series
+ * row opens that series.
  */
 class UpcomingMatchesFragment : BaseFragment() {
     internal var seriesList = ArrayList<AllSeriesModel>()

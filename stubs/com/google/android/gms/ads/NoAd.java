@@ -9,7 +9,7 @@ final class NoAd {
     private NoAd() {}
 
     static LoadAdError error() {
-        return new LoadAdError(3, "No fill (stand-in)", "com.google.android.gms.ads");
+        return new LoadAdError("No fill (stand-in)");
     }
 
     static void post(Runnable r) {

@@ -13,7 +13,7 @@ public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         if (callback == null) return;
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(
-                new LoadAdError(3, "No fill (stand-in)", "com.google.android.gms.ads")));
+                new LoadAdError("No fill (stand-in)")));
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
