@@ -10,7 +10,8 @@ public final class NativeBannerAdView {
 
     public enum Type { HEIGHT_120 }
 
-    public static View render(Context context, NativeBannerAd nativeBannerAd, Type type) {
+    public static View render(Context context, NativeBannerAd nativeBannerAd, Type type,
+                              NativeAdViewAttributes attributes) {
         return new FrameLayout(context);
     }
 }

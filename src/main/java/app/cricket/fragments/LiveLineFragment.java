@@ -378,9 +378,8 @@ public class LiveLineFragment extends BaseFragment {
 
                                 // oversB is
                                 // "nonStrikerRuns,strikerRuns|nonStrikerBalls,strikerBalls", for
-                                // example "23,41|18,30". With fewer than two entries, index 1
-                                // throws into the outer catch, which skips every view still to be
-                                // set for this response.
+                                // example "23,41|18,30". With one entry, only the non-striker's
+                                // views are set.
                                 String strikerRunsx = jsondata.getOversB().substring(0, jsondata.getOversB().indexOf("|"));
                                 if (strikerRunsx != null && strikerRunsx.length() > 0) {
                                     String[] strikerText=strikerRunsx.split(",");
@@ -388,7 +387,7 @@ public class LiveLineFragment extends BaseFragment {
                                         if (strikerText[0] != null) {
                                             nonStrikerRuns.setText(strikerText[0]);
                                         }
-                                        if (strikerText[1] != null) {
+                                        if (strikerText.length > 1 && strikerText[1] != null) {
                                             strikerRuns.setText(strikerText[1]);
                                         }
                                         cardView.setVisibility(View.VISIBLE);
@@ -408,7 +407,7 @@ public class LiveLineFragment extends BaseFragment {
                                         if (strikerText[0] != null) {
                                             nonStrikerBalls.setText(strikerBallsx.split(",")[0]);
                                         }
-                                        if (strikerText[1] != null) {
+                                        if (strikerText.length > 1 && strikerText[1] != null) {
                                             strikerBalls.setText(strikerBallsx.split(",")[1]);
                                         }
                                     }
@@ -544,14 +543,15 @@ public class LiveLineFragment extends BaseFragment {
                                 scoreSay = "6 run";
                             TextToSpeech tts = textToSpeech;
                             // Only a score outside the single digits 0 to 6 is spoken as it
-                            // stands.
+                            // stands; a single digit is spoken with " run".
                             if (!scoreSay.equalsIgnoreCase("0") && !scoreSay.equalsIgnoreCase("1") && !scoreSay.equalsIgnoreCase("2") && !scoreSay.equalsIgnoreCase("3") &&
                                     !scoreSay.equalsIgnoreCase("4") && !scoreSay.equalsIgnoreCase("5") && !scoreSay.equalsIgnoreCase("6")) {
                                 // QUEUE_FLUSH drops whatever text-to-speech is still speaking or
                                 // has queued, so each speak call replaces the one before it.
                                 tts.speak("" + scoreSay, TextToSpeech.QUEUE_FLUSH, null);
+                            } else {
+                                tts.speak(scoreSay + " run", TextToSpeech.QUEUE_FLUSH, null);
                             }
-                            tts.speak(scoreSay + " run", TextToSpeech.QUEUE_FLUSH, null);
                         }
                     } catch (Exception ignored) {
 

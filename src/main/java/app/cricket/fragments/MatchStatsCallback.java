@@ -39,6 +39,7 @@ public final class MatchStatsCallback implements Callback<MatchStatsModel> {
       return;
     } catch (Exception e) {
       statsFragment.dismissProgressDialog();
+      statsFragment.showMessage(statsFragment.hostActivity, statsFragment.hostActivity.getString(R.string.api_error));
       return;
     } 
   }
@@ -46,6 +47,6 @@ public final class MatchStatsCallback implements Callback<MatchStatsModel> {
   @Override
   public final void onFailure(Call<MatchStatsModel> call, Throwable th) {
     statsFragment.dismissProgressDialog();
-    statsFragment.showMessage(statsFragment.hostActivity, statsFragment.getString(R.string.no_internet));
+    statsFragment.showMessage(statsFragment.hostActivity, statsFragment.hostActivity.getString(R.string.no_internet));
   }
 }

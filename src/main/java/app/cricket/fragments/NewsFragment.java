@@ -89,8 +89,8 @@ public class NewsFragment extends BaseFragment {
                             @Override
                             public final void onResponse(final Call<NewsModel> call,
                                                 final Response<NewsModel> response) {
-                                // Any exception while handling the response is swallowed, and in
-                                // that case the progress indicator is not hidden here.
+                                // Any exception while handling the response is swallowed after
+                                // the progress indicator is hidden.
                                 try {
                                     if (response.body().getSuccess()) {
                                         newsList = new ArrayList<>();
@@ -125,15 +125,20 @@ public class NewsFragment extends BaseFragment {
                                         // stays. The progress indicator is hidden either way.
                                         hideRefreshing(refreshLayout);
                                     } // if
+                                    else {
+                                        hideRefreshing(refreshLayout);
+                                    } // else
                                 } // try
                                 catch (final Exception ex) {
+                                    hideRefreshing(refreshLayout);
                                 }
                             }
 
-                            // A network failure changes nothing on screen.
+                            // A network failure only hides the progress indicator.
                             @Override
                             public final void onFailure(final Call<NewsModel> call,
                                                 final Throwable th) {
+                                hideRefreshing(refreshLayout);
                             }
                         }
                     );

@@ -23,6 +23,7 @@ import app.cricket.ui.PlayingXiHeaderItem;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 /**
  * Shows a header, player rows and a footer for each team side and inning. All of it is rebuilt on
@@ -83,9 +84,10 @@ public class PlayingXiFragment extends BaseFragment {
                             @Override
                             public final void onFailure(final Call<GetAllPlayersPojo> call,
                                                 final Throwable th) {
+                                hideRefreshing(refreshLayout);
                                 showMessage(
                                     activity,
-                                    getString(R.string.inter_conn_weak)
+                                    activity.getString(R.string.inter_conn_weak)
                                 );
                             }
 
@@ -94,9 +96,8 @@ public class PlayingXiFragment extends BaseFragment {
                                 final Call<GetAllPlayersPojo> call,
                                 final Response<GetAllPlayersPojo> response) {
                                 try {
-                                    // A false success flag shows the api_error message. Any
-                                    // exception thrown while building the view is swallowed with
-                                    // no message.
+                                    // A false success flag, or any exception thrown while
+                                    // building the view, shows the api_error message.
                                     if (response.body().getSuccess()) {
                                         // The lists and the map are recreated for every response,
                                         // so the in-place reversals below never build up across
@@ -104,7 +105,7 @@ public class PlayingXiFragment extends BaseFragment {
                                         playerView.removeAllViews();
 
                                         allPlayers = new ArrayList<>();
-                                        playersByKey = new HashMap<>();
+                                        playersByKey = new LinkedHashMap<>();
 
                                         teamAInnings1 = new ArrayList<>();
                                         teamAInnings2 = new ArrayList<>();
@@ -144,8 +145,8 @@ public class PlayingXiFragment extends BaseFragment {
                                             } // for
                                         } // if
 
-                                        // HashMap order is unspecified, so the order of sections
-                                        // on screen can differ between loads.
+                                        // Sections follow the order in which their side and inning
+                                        // first appear in the list.
                                         for (final HashMap.Entry<String, GetAllPlayersPojo.Playerslist> entry : playersByKey.entrySet()) {
                                             playerView.addView(new PlayingXiHeaderItem(getContext(), entry.getKey()));
                                             // Side and inning are matched exactly here, including
@@ -190,6 +191,7 @@ public class PlayingXiFragment extends BaseFragment {
                                         hideRefreshing(refreshLayout);
                                     } // if
                                     else {
+                                        hideRefreshing(refreshLayout);
                                         showMessage(
                                             activity,
                                             getString(R.string.api_error)
@@ -197,6 +199,11 @@ public class PlayingXiFragment extends BaseFragment {
                                     } // else
                                 } // try
                                 catch (final Exception ex) {
+                                    hideRefreshing(refreshLayout);
+                                    showMessage(
+                                        activity,
+                                        activity.getString(R.string.api_error)
+                                    );
                                 }
                             }
                         }

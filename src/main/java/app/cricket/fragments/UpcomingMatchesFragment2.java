@@ -128,10 +128,12 @@ public final class UpcomingMatchesFragment2 extends BaseFragment {
                       } 
                       // With zero matches no adapter is set or replaced, so the previous list
                       // stays on screen.
+                      hideRefreshing(mBind.swipeRefreshLayout);
                       return;
                     } 
                     // A false success flag shows the API error message.
                     UpcomingMatchesFragment2 fragment = UpcomingMatchesFragment2.this;
+                    fragment.hideRefreshing(fragment.mBind.swipeRefreshLayout);
                     fragment.showMessage(fragment.hostActivity, fragment.getString(R.string.api_error));
                     return;
                   } catch (Exception exception) {
@@ -150,7 +152,7 @@ public final class UpcomingMatchesFragment2 extends BaseFragment {
                   RecyclerBaseBinding bind = fragment.mBind;
                   fragment.hideRefreshing(bind.swipeRefreshLayout);
                   UpcomingMatchesFragment2 owner = UpcomingMatchesFragment2.this;
-                  owner.showMessage(owner.hostActivity, owner.getString(R.string.inter_conn_weak));
+                  owner.showMessage(owner.hostActivity, owner.hostActivity.getString(R.string.inter_conn_weak));
                 }
               });
           return Unit.INSTANCE;

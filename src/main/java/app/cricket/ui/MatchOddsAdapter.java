@@ -98,10 +98,11 @@ public final class MatchOddsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 viewHolder2.mRateB.setText(matchData.getMrateB());
                 viewHolder2.overs.setText(matchData.getOvers());
                 viewHolder2.score.setText(matchData.getScore());
+                viewHolder2.time.setText("");
                 if (matchData.getSubdate().contains("")) {
                     // Keeps the text from the first space up to the last colon. Example: "Sun
                     // 13:30:00" gives " 13:30", with the leading space included. With no space or
-                    // no colon, an index is -1, and the exception is logged.
+                    // no colon, an index is -1, the exception is logged and the time stays blank.
                     viewHolder2.time.setText((matchData.getSubdate().substring(
                             matchData.getSubdate().indexOf(" "), matchData.getSubdate().lastIndexOf(":")
                     )));

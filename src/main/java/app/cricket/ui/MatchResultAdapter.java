@@ -76,12 +76,16 @@ public class MatchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             resultHolder.result.setText(matchData.getResult());
 
             // The team logo URL is imageUrl followed by the image name. A null name skips the
-            // request.
+            // request and clears the logo.
             if (matchData.getTeamAImage() != null) {
                 com.bumptech.glide.Glide.with(fragment).load(matchData.getImageUrl() + matchData.getTeamAImage()).apply(new com.bumptech.glide.request.RequestOptions()).into(resultHolder.teamAImage);
+            } else {
+                com.bumptech.glide.Glide.with(fragment).clear(resultHolder.teamAImage);
             }
             if (matchData.getTeamBImage() != null) {
                 com.bumptech.glide.Glide.with(fragment).load(matchData.getImageUrl() + matchData.getTeamBImage()).apply(new com.bumptech.glide.request.RequestOptions()).into(resultHolder.teamBImage);
+            } else {
+                com.bumptech.glide.Glide.with(fragment).clear(resultHolder.teamBImage);
             }
         }
     }

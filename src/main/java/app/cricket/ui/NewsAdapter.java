@@ -83,9 +83,12 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 viewHolder.heading.setText(schedulData.getTitle());
                 viewHolder.text.setText(schedulData.getDescription());
 
-                // The image URL is used as given, with no base prefix. A null URL skips the load.
+                // The image URL is used as given, with no base prefix. A null URL skips the load
+                // and clears the image.
                 if (schedulData.getURLToImage() != null) {
                     com.bumptech.glide.Glide.with(fragment).load(schedulData.getURLToImage()).apply(new com.bumptech.glide.request.RequestOptions()).into(viewHolder.newsImage);
+                } else {
+                    com.bumptech.glide.Glide.with(fragment).clear(viewHolder.newsImage);
                 }
             } catch (Exception unused) {
             }

@@ -95,9 +95,12 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.Play
                 holder.strikeRate.setText("0.00");
             }
 
-            // TextUtils.isEmpty treats null and "" alike, so neither starts a request.
+            // TextUtils.isEmpty treats null and "" alike, so neither starts a request; the image
+            // view is cleared instead.
             if (!TextUtils.isEmpty(playerdata.getPlayerImage())) {
                 com.bumptech.glide.Glide.with(context).load(imageBaseUrl+playerdata.getPlayerImage()).apply(new com.bumptech.glide.request.RequestOptions()).into(holder.playerImage);
+            } else {
+                com.bumptech.glide.Glide.with(context).clear(holder.playerImage);
             }
 
         } catch (Exception e) {

@@ -49,8 +49,8 @@ public final class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.Seri
             // Concatenating with "" shows a missing name as the text "null".
             holder.seriesName.setText("" + seriesData.getSeriesname());
 
-            // A date that fails to parse yields null, which the range then shows as "null". Any
-            // other exception skips the rest of this row silently.
+            // A date that is missing or fails to parse yields null, which the range then shows as
+            // "null". Any other exception skips the rest of this row silently.
             String startDate = formatDate(seriesData.getStartdate());
             String endDate = formatDate(seriesData.getEnddate());
             holder.dateRange.setText(startDate + " - " + endDate);
@@ -58,7 +58,7 @@ public final class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.Seri
         }
     }
 
-    // Converts a "dd-MM-yyy" date to "dd MMM"; returns null when it cannot be parsed
+    // Converts a "dd-MM-yyy" date to "dd MMM"; returns null when it is null or cannot be parsed
     public String formatDate(String date) {
         // New formatters on each call, because SimpleDateFormat is not thread-safe. Example:
         // "05-10-2022" becomes "05 Oct" in an English default locale.
@@ -68,7 +68,7 @@ public final class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.Seri
         try {
             Date originalDate = originalFormat.parse(date);
             return targetFormat.format(originalDate);
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
             return null;
         }

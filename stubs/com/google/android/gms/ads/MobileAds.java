@@ -8,7 +8,13 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
+    private static RequestConfiguration requestConfiguration;
+
     private MobileAds() {}
+
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
+        requestConfiguration = configuration;
+    }
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         if (listener == null) return;

@@ -1,6 +1,7 @@
 package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,20 +23,24 @@ import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.activity.MainAc
 
 import app.cricket.fragments.MultiMatchFragment;
 import app.cricket.fragments.SeriesIdHolder;
+import app.cricket.fragments.UpcomingMatchesFragment2;
 
 import java.lang.reflect.Method;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class MainScreenTest extends AppTestBase {
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
     public void openMainScreen() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
     }
 
     private Fragment tab(int item) {
@@ -50,6 +55,10 @@ public class MainScreenTest extends AppTestBase {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+
+    private static SwipeRefreshLayout spinner(Fragment fragment) {
+        return (SwipeRefreshLayout) fragment.requireView().findViewById(R.id.recyclerUpcoming).getParent();
     }
 
     private static RecyclerView list(Fragment fragment, int id) {
@@ -110,11 +119,19 @@ public class MainScreenTest extends AppTestBase {
         assertEquals("SA vs WI, 1st ODI", rowText(upcoming, 1, R.id.txtTitle));
         assertEquals("Centurion", rowText(upcoming, 1, R.id.txtVenue));
 
+        serve("upcomingMatches", "{\"success\":true,\"AllMatch\":[]}");
+        SwipeRefreshLayout empty = spinner(tab(R.id.nav_upcoming));
+        waitUntil(() -> !empty.isRefreshing());
         serve("upcomingMatches", "{\"success\":false,\"AllMatch\":[]}");
-        tab(R.id.nav_upcoming);
+        SwipeRefreshLayout refused = spinner(tab(R.id.nav_upcoming));
         waitUntil(() -> main.getString(R.string.api_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(refused.isRefreshing());
         server.stop();
-        tab(R.id.nav_upcoming);
+        UpcomingMatchesFragment2 left = (UpcomingMatchesFragment2) tab(R.id.nav_upcoming);
+        waitUntil(() -> main.getString(R.string.inter_conn_weak).equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        left.loadUpcomingMatches();
+        controller.pause().stop().destroy();
         waitUntil(() -> main.getString(R.string.inter_conn_weak).equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -152,6 +169,19 @@ public class MainScreenTest extends AppTestBase {
         Intent opened = nextStarted(main);
         assertEquals(ActivitySeriesDetail.class.getName(), opened.getComponent().getClassName());
         assertEquals("11", opened.getStringExtra("SeriesId"));
+    }
+
+    @Test
+    public void newsSpinnerStopsWhenTheLoadFails() {
+        serve("news", "{\"success\":false,\"NewsList\":[]}");
+        SwipeRefreshLayout refused = spinner(tab(R.id.nav_news));
+        waitUntil(() -> !refused.isRefreshing());
+        serve("news", "{\"success\":true}");
+        SwipeRefreshLayout noList = spinner(tab(R.id.nav_news));
+        waitUntil(() -> !noList.isRefreshing());
+        server.stop();
+        SwipeRefreshLayout noServer = spinner(tab(R.id.nav_news));
+        waitUntil(() -> !noServer.isRefreshing());
     }
 
     @Test

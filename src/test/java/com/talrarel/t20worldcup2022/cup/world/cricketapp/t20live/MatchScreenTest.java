@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -20,6 +21,7 @@ import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.activity.Activi
 
 import app.cricket.fragments.LiveLineFragment;
 import app.cricket.fragments.MatchStatsFragment;
+import app.cricket.fragments.PlayingXiFragment;
 import app.cricket.ui.PlayerRowItem;
 import app.cricket.ui.PlayingXiHeaderItem;
 import app.cricket.ui.TabPagerAdapter;
@@ -29,15 +31,20 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class MatchScreenTest extends AppTestBase {
-    private static ActivityHome open(String matchId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityHome.class)
+    private static Intent matchIntent(String matchId) {
+        return new Intent(RuntimeEnvironment.getApplication(), ActivityHome.class)
                 .putExtra("MatchId", matchId).putExtra("Match", "Match " + matchId)
                 .putExtra("MatchType", "Live").putExtra("MatchT", "T20");
-        return launch(intent);
+    }
+
+    private static ActivityHome open(String matchId) {
+        return launch(matchIntent(matchId));
     }
 
     private static Fragment page(ActivityHome home, int index) {
@@ -79,6 +86,17 @@ public class MatchScreenTest extends AppTestBase {
         assertEquals("IND needs 30 runs in 22 balls to win", text(line, R.id.target));
         assertEquals("6", text(line, R.id.textView99));
         assertEquals("6 run", shadowOf(fragment.textToSpeech).getLastSpokenText());
+
+        synchronized (server.data()) {
+            JsonObject live = server.data().getAsJsonArray("liveMatches").get(0).getAsJsonObject()
+                    .getAsJsonObject("jsondata").getAsJsonObject("jsondata");
+            live.addProperty("score", "Wicket");
+            live.addProperty("oversB", "29|22");
+            live.addProperty("bowler", "Cummins");
+        }
+        waitUntil(() -> text(line, R.id.bowlerstatus).equals("Cummins"));
+        assertEquals("29", text(line, R.id.nonstrikerruns));
+        assertEquals("Wicket", shadowOf(fragment.textToSpeech).getLastSpokenText());
     }
 
     @Test
@@ -111,10 +129,25 @@ public class MatchScreenTest extends AppTestBase {
     }
 
     @Test
-    public void playingXiApiErrorShowsMessage() {
+    public void playingXiErrorsShowMessageAndStopSpinner() {
+        String apiError = RuntimeEnvironment.getApplication().getString(R.string.api_error);
         serve("players", "{\"1001\":{\"success\":false,\"Playerslist\":[]}}");
-        open("1001");
-        waitUntil(() -> RuntimeEnvironment.getApplication().getString(R.string.api_error).equals(ShadowToast.getTextOfLatestToast()));
+        SwipeRefreshLayout refused = page(open("1001"), 1).requireView().findViewById(R.id.swipeRefreshLayout);
+        waitUntil(() -> apiError.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(refused.isRefreshing());
+        ShadowToast.reset();
+        serve("players", "{\"1001\":{\"success\":true}}");
+        SwipeRefreshLayout noList = page(open("1001"), 1).requireView().findViewById(R.id.swipeRefreshLayout);
+        waitUntil(() -> apiError.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(noList.isRefreshing());
+
+        ActivityController<ActivityHome> left = Robolectric.buildActivity(ActivityHome.class, matchIntent("1001")).setup();
+        PlayingXiFragment players = (PlayingXiFragment) page(left.get(), 1);
+        server.stop();
+        players.loadPlayers();
+        left.pause().stop().destroy();
+        waitUntil(() -> RuntimeEnvironment.getApplication().getString(R.string.inter_conn_weak)
+                .equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

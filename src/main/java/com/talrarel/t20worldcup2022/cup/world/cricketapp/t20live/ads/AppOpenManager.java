@@ -146,6 +146,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError ignored) {
+                            // The ad that failed to show is dropped and a fresh one is loaded.
+                            appOpenAd = null;
+                            fetchAd();
                         }
 
                         @Override

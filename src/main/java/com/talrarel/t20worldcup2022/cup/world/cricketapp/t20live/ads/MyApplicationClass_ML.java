@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import com.facebook.ads.AdSettings;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,6 +100,8 @@ public class MyApplicationClass_ML extends Application implements Application.Ac
             if (list != null) {
                 testDeviceIds.addAll(list);
             }
+            MobileAds.setRequestConfiguration(
+                    new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
             AppOpenManager appOpenManager = new AppOpenManager(this);
         }
 

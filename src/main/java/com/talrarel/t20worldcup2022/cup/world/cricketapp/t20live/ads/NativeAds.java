@@ -372,9 +372,7 @@ public class NativeAds {
                                 .setDescriptionTextColor(Color.LTGRAY)
                                 .setButtonColor(Color.WHITE)
                                 .setButtonTextColor(Color.BLACK);
-                        // The attributes built above are not passed to render, so the ad uses the
-                        // SDK's default colours.
-                        View adView = NativeBannerAdView.render(context, nativeAd, NativeBannerAdView.Type.HEIGHT_120);
+                        View adView = NativeBannerAdView.render(context, nativeAd, NativeBannerAdView.Type.HEIGHT_120, attributes);
                         Log.e("Native Ad", "Loaded");
                         Log.e("NativeAds", "Loaded - FB");
                         BannerContainer.removeAllViews();
