@@ -122,12 +122,10 @@ public class NewsFragment extends BaseFragment {
                                             newsAdapter.notifyDataSetChanged();
                                         } // if
                                         // For an empty list no adapter is set, so the previous one
-                                        // stays. The progress indicator is hidden either way.
-                                        hideRefreshing(refreshLayout);
+                                        // stays.
                                     } // if
-                                    else {
-                                        hideRefreshing(refreshLayout);
-                                    } // else
+                                    // The progress indicator is hidden whatever the success flag.
+                                    hideRefreshing(refreshLayout);
                                 } // try
                                 catch (final Exception ex) {
                                     hideRefreshing(refreshLayout);

@@ -187,16 +187,14 @@ public class PlayingXiFragment extends BaseFragment {
                                             playerView.addView(new SectionFooterItem(getContext()));
 
                                         } // for
-
-                                        hideRefreshing(refreshLayout);
                                     } // if
                                     else {
-                                        hideRefreshing(refreshLayout);
                                         showMessage(
                                             activity,
                                             getString(R.string.api_error)
                                         );
                                     } // else
+                                    hideRefreshing(refreshLayout);
                                 } // try
                                 catch (final Exception ex) {
                                     hideRefreshing(refreshLayout);
