@@ -1,4 +1,4 @@
-package zenrara
+package retrofit2
 
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
