@@ -6,21 +6,21 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FrameLayoutsBinding extends ViewDataBinding {
-  public final FrameLayout frameA;
+  public final FrameLayout adsLayout;
 
-  public final FrameLayout frameB;
+  public final FrameLayout adsLayout2;
 
-  public final FrameLayout frameC;
+  public final FrameLayout adPlaceholder;
 
   /**
-   * Frames are stored exactly as passed. Subclasses decide which layout view fills each one.
+   * Frames are stored exactly as passed.
    */
   public FrameLayoutsBinding(Object _bindingComponent, View _root,
-      FrameLayout frameA, FrameLayout frameB, FrameLayout frameC) {
+      FrameLayout adsLayout, FrameLayout adsLayout2, FrameLayout adPlaceholder) {
     // 0 means no observable local fields are tracked.
     super(_bindingComponent, _root, 0);
-    this.frameA = frameA;
-    this.frameB = frameB;
-    this.frameC = frameC;
+    this.adsLayout = adsLayout;
+    this.adsLayout2 = adsLayout2;
+    this.adPlaceholder = adPlaceholder;
   }
 }

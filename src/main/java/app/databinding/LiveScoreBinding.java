@@ -28,7 +28,7 @@ public final class LiveScoreBinding extends FrameLayoutsBinding {
     }
 
     private LiveScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // frameA is slot 3 (adsLayout), frameB is slot 64 (adsLayout2) and frameC is slot 59
+        // adsLayout is slot 3, adsLayout2 is slot 64 and adPlaceholder is slot 59
         // (fl_adplaceholder). Argument order does not follow slot order.
         super(bindingComponent, root,
  (FrameLayout) bindings[3], (FrameLayout) bindings[64], (FrameLayout) bindings[59]);

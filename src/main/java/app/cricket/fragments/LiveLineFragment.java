@@ -118,7 +118,7 @@ public class LiveLineFragment extends BaseFragment {
 
     public TextView totalOvers;
 
-    public TextView team5Status;
+    public TextView nonStrikerStatus;
 
 
     public ImageView teamA_img;
@@ -374,7 +374,7 @@ public class LiveLineFragment extends BaseFragment {
                                 // batsman is "striker|other". A missing "|" throws into the outer
                                 // catch and abandons the rest of this update.
                                 strikerStatus.setText(jsondata.getBatsman().substring(0, jsondata.getBatsman().indexOf("|")));
-                                team5Status.setText(jsondata.getBatsman().substring(jsondata.getBatsman().indexOf("|") + 1));
+                                nonStrikerStatus.setText(jsondata.getBatsman().substring(jsondata.getBatsman().indexOf("|") + 1));
 
                                 // oversB is
                                 // "nonStrikerRuns,strikerRuns|nonStrikerBalls,strikerBalls", for
@@ -433,20 +433,20 @@ public class LiveLineFragment extends BaseFragment {
                                         // Balls left are the scheduled total minus the balls
                                         // already bowled in oversA. For example, 120 total with
                                         // oversA "15.3" gives 120 - 15*6 - 3 = 27.
-                                        int finalBalls = balls - (overs * 6) - oversBalls;
+                                        int ballsLeft = balls - (overs * 6) - oversBalls;
 
-                                        String team1Score_ = team2Score.getText().toString().substring(0, team2Score.getText().toString().indexOf("/"));
-                                        int team1ScoreInt = Integer.parseInt(team1Score_);
-                                        String team2Score_ = team1Score.getText().toString().substring(0, team1Score.getText().toString().indexOf("/"));
-                                        int team2ScoreInt = Integer.parseInt(team2Score_);
+                                        String team2RunsText = team2Score.getText().toString().substring(0, team2Score.getText().toString().indexOf("/"));
+                                        int team2Runs = Integer.parseInt(team2RunsText);
+                                        String team1RunsText = team1Score.getText().toString().substring(0, team1Score.getText().toString().indexOf("/"));
+                                        int team1Runs = Integer.parseInt(team1RunsText);
                                         // The target is the runs before "/" in team2Score, minus
                                         // the runs before "/" in team1Score, plus one. For
                                         // example, "150/6" against "120/3" gives 150 - 120 + 1 =
                                         // 31. Both values are read back from the views set above,
                                         // so they must be filled before this runs.
-                                        int team1Target = team1ScoreInt - team2ScoreInt + 1;
+                                        int runsNeeded = team2Runs - team1Runs + 1;
 
-                                        targetInfo.setText(jsondata.getTeamA() + " needs " + team1Target + " runs in " + finalBalls + " balls to win");
+                                        targetInfo.setText(jsondata.getTeamA() + " needs " + runsNeeded + " runs in " + ballsLeft + " balls to win");
                                     } catch (Exception ignored) {
 
                                     }
@@ -605,7 +605,7 @@ public class LiveLineFragment extends BaseFragment {
             }
             this.refreshExecutor = Executors.newSingleThreadScheduledExecutor();
             // The task first runs immediately, then every second, on the executor's single thread.
-            this.refreshTask = this.refreshExecutor.scheduleAtFixedRate(new RefreshTask(this), (long)0, (long)1, TimeUnit.SECONDS);
+            this.refreshTask = this.refreshExecutor.scheduleAtFixedRate(new RefreshTask(this), 0L, 1L, TimeUnit.SECONDS);
         }
     }
 
@@ -663,7 +663,7 @@ public class LiveLineFragment extends BaseFragment {
 
         bowlerStatus = view.findViewById(R.id.bowlerstatus);
         strikerStatus = view.findViewById(R.id.strikerbatsman);
-        team5Status = view.findViewById(R.id.batsman);
+        nonStrikerStatus = view.findViewById(R.id.batsman);
         strikerRuns = view.findViewById(R.id.strikerruns);
         strikerBalls = view.findViewById(R.id.strikerballs);
 

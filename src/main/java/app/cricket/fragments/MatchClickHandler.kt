@@ -4,25 +4,24 @@ import android.content.Intent
 import com.google.gson.Gson
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.activity.ActivityHome
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.MainJsonData
-import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.model.modelData.MultimatchPojo
 
 /**
  * Handles row clicks from MultiMatchFragment. Only "clickData" opens ActivityHome with the match
  * id, title and type.
  */
-internal class MatchClickHandler(val mActivity: MultiMatchFragment) : (String, Int) -> Unit {
-    override fun invoke(type: String, pos: Int) {
+internal class MatchClickHandler(val fragment: MultiMatchFragment) : (String, Int) -> Unit {
+    override fun invoke(type: String, position: Int) {
         if (type.equals("clickData")) {
             try {
-                val i = Intent(mActivity.activity, ActivityHome::class.java)
-                i.putExtra("MatchId", "" + mActivity.matches.get(pos).getMatchid())
-                val multimatchPojo = mActivity.matches.get(pos) as MultimatchPojo
+                val intent = Intent(fragment.activity, ActivityHome::class.java)
+                intent.putExtra("MatchId", "" + fragment.matches.get(position).getMatchid())
+                val multimatchPojo = fragment.matches.get(position)
 
                 // Non-empty jsondata marks a live match. Empty jsondata is treated as finished: it
                 // gets MatchType "Result" and the plain title.
                 if (multimatchPojo.getJsondata().length > 0) {
                     val mainJsonData = Gson()
-                            .fromJson(multimatchPojo.getJsondata(), MainJsonData::class.java) as MainJsonData
+                            .fromJson(multimatchPojo.getJsondata(), MainJsonData::class.java)
                     val jsondata = mainJsonData.getJsondata()
 
                     // If the parsed data is null, only MatchId and MatchT are passed.
@@ -56,17 +55,17 @@ internal class MatchClickHandler(val mActivity: MultiMatchFragment) : (String, I
                             }
                             matchesTitle = title3 + ""
                         }
-                        i.putExtra("Match", matchesTitle)
-                        i.putExtra("MatchType", "Live")
+                        intent.putExtra("Match", matchesTitle)
+                        intent.putExtra("MatchType", "Live")
                     }
                 } else {
-                    i.putExtra("MatchType", "Result")
+                    intent.putExtra("MatchType", "Result")
 
-                    i.putExtra("Match", mActivity.matches.get(pos).getTitle())
+                    intent.putExtra("Match", fragment.matches.get(position).getTitle())
 
                 }
-                i.putExtra("MatchT", mActivity.matches.get(pos).getMatchtype() + "")
-                mActivity.startActivity(i)
+                intent.putExtra("MatchT", fragment.matches.get(position).getMatchtype() + "")
+                fragment.startActivity(intent)
             } catch (e: Exception) {
             }
 

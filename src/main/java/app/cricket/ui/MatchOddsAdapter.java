@@ -52,19 +52,19 @@ public final class MatchOddsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
     }
 
-    public MatchOddsAdapter(Context context2, ArrayList<MatchOddsModel.Matchst> arrayList) {
+    public MatchOddsAdapter(Context context, ArrayList<MatchOddsModel.Matchst> matches) {
         // The context is used only to load ads.
-        matches = arrayList;
-        context = context2;
+        this.matches = matches;
+        this.context = context;
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        int i2 = R.layout.adapter_match_odds;
-        if (i == 0) {
-            i2 = R.layout.native_banner_ad_view;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        int layout = R.layout.adapter_match_odds;
+        if (viewType == 0) {
+            layout = R.layout.native_banner_ad_view;
         }
-        return new MatchOddsViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(i2, viewGroup, false));
+        return new MatchOddsViewHolder(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false));
     }
 
     // Rows without a match id show a banner ad
@@ -81,29 +81,29 @@ public final class MatchOddsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        MatchOddsViewHolder viewHolder2 = (MatchOddsViewHolder) viewHolder;
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        MatchOddsViewHolder viewHolder = (MatchOddsViewHolder) holder;
         // The holder's own view type decides the branch, matching the layout picked in
         // onCreateViewHolder.
-        int viewType = viewHolder.getItemViewType();
+        int viewType = holder.getItemViewType();
         if (viewType == 0) {
-            NativeAds.NativeBannerAdd120(context, viewHolder2.adsLayout);
+            NativeAds.NativeBannerAdd120(context, viewHolder.adsLayout);
         } else if (viewType == 1) {
             try {
-                final MatchOddsModel.Matchst matchData = matches.get(i);
-                viewHolder2.sessionA.setText(matchData.getSessionA());
-                viewHolder2.sessionB.setText(matchData.getSessionB());
-                viewHolder2.battingTeam.setText(matchData.getBattingteam());
-                viewHolder2.mRateA.setText(matchData.getMrateA());
-                viewHolder2.mRateB.setText(matchData.getMrateB());
-                viewHolder2.overs.setText(matchData.getOvers());
-                viewHolder2.score.setText(matchData.getScore());
-                viewHolder2.time.setText("");
+                final MatchOddsModel.Matchst matchData = matches.get(position);
+                viewHolder.sessionA.setText(matchData.getSessionA());
+                viewHolder.sessionB.setText(matchData.getSessionB());
+                viewHolder.battingTeam.setText(matchData.getBattingteam());
+                viewHolder.mRateA.setText(matchData.getMrateA());
+                viewHolder.mRateB.setText(matchData.getMrateB());
+                viewHolder.overs.setText(matchData.getOvers());
+                viewHolder.score.setText(matchData.getScore());
+                viewHolder.time.setText("");
                 if (matchData.getSubdate().contains("")) {
                     // Keeps the text from the first space up to the last colon. Example: "Sun
                     // 13:30:00" gives " 13:30", with the leading space included. With no space or
                     // no colon, an index is -1, the exception is logged and the time stays blank.
-                    viewHolder2.time.setText((matchData.getSubdate().substring(
+                    viewHolder.time.setText((matchData.getSubdate().substring(
                             matchData.getSubdate().indexOf(" "), matchData.getSubdate().lastIndexOf(":")
                     )));
                 }

@@ -24,9 +24,9 @@ public class MatchResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public Fragment fragment;
     public ArrayList<MatchResultModel.AllMatch> matches;
 
-    public MatchResultAdapter(Fragment fragment2, ArrayList<MatchResultModel.AllMatch> arrayList) {
-        matches = arrayList;
-        fragment = fragment2;
+    public MatchResultAdapter(Fragment fragment, ArrayList<MatchResultModel.AllMatch> matches) {
+        this.matches = matches;
+        this.fragment = fragment;
     }
 
     @Override

@@ -39,9 +39,9 @@ public final class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    public NewsAdapter(Fragment fragment2, ArrayList<NewsModel.NewsList> arrayList) {
-        newsList = arrayList;
-        this.fragment = fragment2;
+    public NewsAdapter(Fragment fragment, ArrayList<NewsModel.NewsList> newsList) {
+        this.newsList = newsList;
+        this.fragment = fragment;
     }
 
     @Override

@@ -49,10 +49,10 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.Play
         }
     }
 
-    public PlayerAdapter(Context context2, ArrayList<GetAllPlayersPojo.Playerslist> arrayList, String str) {
-        players = arrayList;
-        context = context2;
-        imageBaseUrl = str;
+    public PlayerAdapter(Context context, ArrayList<GetAllPlayersPojo.Playerslist> players, String imageBaseUrl) {
+        this.players = players;
+        this.context = context;
+        this.imageBaseUrl = imageBaseUrl;
     }
 
     @Override

@@ -53,9 +53,9 @@ public final class PointsTableAdapter extends RecyclerView.Adapter<RecyclerView.
      * Raw list: elements must be Pointsst or null. The type is only checked when a row binds,
      * where a wrong element throws and is swallowed.
      */
-    public PointsTableAdapter(Fragment fragment2, ArrayList arrayList) {
-        pointsList = arrayList;
-        this.fragment = fragment2;
+    public PointsTableAdapter(Fragment fragment, ArrayList pointsList) {
+        this.pointsList = pointsList;
+        this.fragment = fragment;
     }
 
     @Override

@@ -22,8 +22,8 @@ import java.util.Date;
 public final class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.SeriesViewHolder> {
     public ArrayList<AllSeriesModel> seriesList;
 
-    public SeriesAdapter(ArrayList<AllSeriesModel> arrayList) {
-        seriesList = arrayList;
+    public SeriesAdapter(ArrayList<AllSeriesModel> seriesList) {
+        this.seriesList = seriesList;
     }
 
     public static final class SeriesViewHolder extends RecyclerView.ViewHolder {

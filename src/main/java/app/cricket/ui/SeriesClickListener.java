@@ -13,9 +13,9 @@ public final class SeriesClickListener implements View.OnClickListener {
     public final SeriesMatchAdapter host;
     public final SeriesMatchModel model;
 
-    public SeriesClickListener(SeriesMatchAdapter seriesFragment, SeriesMatchModel seriesMatchModel) {
-        host = seriesFragment;
-        model = seriesMatchModel;
+    public SeriesClickListener(SeriesMatchAdapter host, SeriesMatchModel model) {
+        this.host = host;
+        this.model = model;
     }
 
     @Override

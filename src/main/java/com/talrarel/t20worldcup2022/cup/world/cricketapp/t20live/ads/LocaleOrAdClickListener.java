@@ -37,7 +37,6 @@ public final class LocaleOrAdClickListener implements View.OnClickListener {
             default:
 
                   ActLang activity = ((ActLang) target);
-                int defaultIndex = ActLang.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 AppPreference appPreference = activity.prefs;
                 // If prefs was never assigned, this branch stops here, and the throw keeps the
@@ -60,14 +59,14 @@ public final class LocaleOrAdClickListener implements View.OnClickListener {
                 activity.getResources().updateConfiguration(configuration, activity.getResources().getDisplayMetrics());
                 Log.e("onCreate---: ", Intrinsics.stringPlus("--changeLocale--", language));
                 Intrinsics.checkNotNullExpressionValue(activity.createConfigurationContext(configuration), "createConfigurationContext(config)");
-                AppPreference appPreference2 = activity.prefs;
-                if (appPreference2 == null) {
+                AppPreference prefs = activity.prefs;
+                if (prefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
                 // Cleared before the restart so the next launch is no longer treated as the first
                 // one.
-                appPreference2.setFirstTime(false);
+                prefs.setFirstTime(false);
                 activity.startActivity(new Intent(activity, StartActivity.class));
                 // Closes this activity and those below it in the task, so Back does not return to
                 // the language screen.

@@ -64,28 +64,28 @@ public class NativeAds {
      * uses the static layout. Setting "1" uses it on every Nth call and the network otherwise. Any
      * other value goes straight to the network.
      */
-    public void Native_Ad(ViewGroup EmpathCRIC) {
+    public void Native_Ad(ViewGroup container) {
         // The counter is incremented before any check, so calls made while ads are off still count
         // toward the Nth-call rotation.
         Constant.Native_Counter++;
 
         if (preference.getAdFlagOnOff().equalsIgnoreCase("off")) {
-            EmpathCRIC.removeAllViews();
+            container.removeAllViews();
         } else {
             if (preference.getQurekaNativeAds1().equalsIgnoreCase("0")) {
-                addLayout(EmpathCRIC);
+                addLayout(container);
             } else if (preference.getQurekaNativeAds1().equalsIgnoreCase("1")) {
                 // With a load count of "3", calls 3, 6, 9 and so on get the static layout and the
                 // rest go to the network. "1" is excluded because every counter is divisible by 1,
                 // which would mean the network is never used. The count must parse as a positive
                 // integer: parseInt or the modulo throws otherwise, and nothing here catches it.
                 if (Constant.Native_Counter % Integer.parseInt(preference.getNativeLoadCount()) == 0 && !preference.getNativeLoadCount().equals("1")) {
-                    addLayout(EmpathCRIC);
+                    addLayout(container);
                 } else {
-                    Facebook_Native_Ads(EmpathCRIC);
+                    Facebook_Native_Ads(container);
                 }
             } else {
-                Facebook_Native_Ads(EmpathCRIC);
+                Facebook_Native_Ads(container);
             }
         }
     }
@@ -94,7 +94,7 @@ public class NativeAds {
      * The try only covers building and starting the request. The listener methods run later,
      * outside it.
      */
-    private void Facebook_Native_Ads(ViewGroup EmpathCRIC) {
+    private void Facebook_Native_Ads(ViewGroup container) {
         try {
             NativeAd nativeAd = new NativeAd(context, preference.getFacebookNative());
             NativeAdListener listener = new NativeAdListener() {
@@ -102,7 +102,7 @@ public class NativeAds {
                 public void onError(Ad ad, AdError adError) {
                     // Facebook failed; fall back to an AdMob native ad
                     LayoutInflater inflater = LayoutInflater.from(context);
-                    View view = inflater.inflate(R.layout.ads_am_activity_native_ads_temp, EmpathCRIC, false);
+                    View view = inflater.inflate(R.layout.ads_am_activity_native_ads_temp, container, false);
                     TemplateView fb_nativeAdTemplateLarge = view.findViewById(R.id.my_template_large);
                     TemplateView fb_nativeAdTemplateSmall = view.findViewById(R.id.my_template_small);
                     fb_nativeAdTemplateSmall.setVisibility(View.GONE);
@@ -110,22 +110,21 @@ public class NativeAds {
 
                     // The fallback view is only added to the container once an ad arrives, so
                     // until then the container keeps whatever it showed before.
-                    AdLoader.Builder builder = null;
-                    builder = new AdLoader.Builder(context, preference.getAdmobNative());
+                    AdLoader.Builder builder = new AdLoader.Builder(context, preference.getAdmobNative());
                     builder.forNativeAd(nativeAd -> {
                         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                         fb_nativeAdTemplateLarge.setVisibility(View.VISIBLE);
                         fb_nativeAdTemplateLarge.setStyles(styles);
                         fb_nativeAdTemplateLarge.setNativeAd(nativeAd);
-                        EmpathCRIC.removeAllViews();
-                        EmpathCRIC.addView(view);
+                        container.removeAllViews();
+                        container.addView(view);
                     });
                     com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void onAdFailedToLoad(LoadAdError adError) {
                             super.onAdFailedToLoad(adError);
                             fb_nativeAdTemplateLarge.setVisibility(View.GONE);
-                            addLayout(EmpathCRIC);
+                            addLayout(container);
                         }
 
                         @Override
@@ -144,9 +143,9 @@ public class NativeAds {
                         }
                     };
 
-                    AdLoader NativeAd = builder.withAdListener(adListener).build();
+                    AdLoader adLoader = builder.withAdListener(adListener).build();
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                    NativeAd.loadAd(adRequest);
+                    adLoader.loadAd(adRequest);
                 }
 
                 @Override
@@ -155,9 +154,9 @@ public class NativeAds {
                     // banner below.
                     View adView = NativeAdView.render(context, nativeAd, NativeAdView.Type.HEIGHT_300);
                     try {
-                        EmpathCRIC.removeAllViews();
-                        EmpathCRIC.addView(adView);
-                        EmpathCRIC.setVisibility(View.VISIBLE);
+                        container.removeAllViews();
+                        container.addView(adView);
+                        container.setVisibility(View.VISIBLE);
                     } catch (Exception e) {
                         Log.e("onAdLoaded: ", e.getMessage());
                     }
@@ -189,14 +188,14 @@ public class NativeAds {
      * Replaces the container's contents with a randomly chosen static ad. Setting "2" disables
      * static ads entirely.
      */
-    private void addLayout(ViewGroup EmpathCRIC) {
+    private void addLayout(ViewGroup container) {
         if (preference.getQurekaNativeAds1().equalsIgnoreCase("2")) {
             return;
         }
 
         try {
             LayoutInflater inflater = LayoutInflater.from(context);
-            NativeAdLayoutBinding binding = (NativeAdLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.custom_native_normal, EmpathCRIC, false);
+            NativeAdLayoutBinding binding = DataBindingUtil.inflate(inflater, R.layout.custom_native_normal, container, false);
             ArrayList<StaticAd> staticAds = preference.getStaticAds();
             final Random rand = new Random();
             // nextInt needs a positive bound. An empty static-ad list throws here, the catch below
@@ -213,8 +212,8 @@ public class NativeAds {
             binding.backgroundView.setOnClickListener(v -> clickNativeAdButton(binding, v));
             binding.iconView.setOnClickListener(new DismissClickListener(binding));
             binding.actionButton.setOnClickListener(new DismissAndExitClickListener(this, nativeData));
-            EmpathCRIC.removeAllViews();
-            EmpathCRIC.addView(binding.getRoot());
+            container.removeAllViews();
+            container.addView(binding.getRoot());
         } catch (Exception e) {
             Log.e("Alex addLayout : ", e.getMessage());
         }
@@ -324,9 +323,8 @@ public class NativeAds {
                         fb_nativeAdTemplateLarge.setVisibility(View.GONE);
                         fb_nativeAdTemplateSmall.setVisibility(View.GONE);
 
-                        AdLoader.Builder builder = null;
-                        builder = new AdLoader.Builder(context, preference.getAdmobNativeBanner());
-                        // The small template is used here, while Native_Ads uses the large one.
+                        AdLoader.Builder builder = new AdLoader.Builder(context, preference.getAdmobNativeBanner());
+                        // The small template is used here, while Native_Ad uses the large one.
                         // The container is cleared only after an ad is delivered.
                         builder.forNativeAd(nativeAd -> {
                             NativeTemplateStyle styles = new
@@ -352,11 +350,11 @@ public class NativeAds {
                             }
                         };
 
-                        AdLoader NativeAd = builder.withAdListener(adListener).withNativeAdOptions(new
+                        AdLoader adLoader = builder.withAdListener(adListener).withNativeAdOptions(new
                                 NativeAdOptions.Builder().build()).build();
 
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                        NativeAd.loadAd(adRequest);
+                        adLoader.loadAd(adRequest);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -416,7 +414,7 @@ public class NativeAds {
         }
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        AdActionBinding binding = (AdActionBinding) DataBindingUtil.inflate(inflater, R.layout.cust_native_banner, BannerContainer, false);
+        AdActionBinding binding = DataBindingUtil.inflate(inflater, R.layout.cust_native_banner, BannerContainer, false);
         ArrayList<StaticAd> banner = preference.getStaticAds();
         final Random rand = new Random();
         // The static-ad list must be non-empty, because nextInt(0) throws

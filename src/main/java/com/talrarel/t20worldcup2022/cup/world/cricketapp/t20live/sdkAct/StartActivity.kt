@@ -62,8 +62,8 @@ class StartActivity : BaseActivity() {
         dialog.setCancelable(false)
         // The transparent window background lets the exit layout's own shape show.
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        val nativeAds1 = NativeAds(this@StartActivity)
-        nativeAds1.Native_Ad(dialog.findViewById(R.id.adsContainer) as FrameLayout)
+        val nativeAds = NativeAds(this@StartActivity)
+        nativeAds.Native_Ad(dialog.findViewById(R.id.adsContainer) as FrameLayout)
         val no = dialog.findViewById<TextView>(R.id.btnNo)
         no.setOnClickListener(DismissClickListener(dialog, 1))
         // The home button is hidden because this is already the home screen.
