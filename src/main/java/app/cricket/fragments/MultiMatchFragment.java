@@ -23,7 +23,6 @@ import app.cricket.ui.LiveMatchesAdapter;
 import app.cricket.ui.SeriesAdapter;
 
 import java.util.ArrayList;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -50,17 +49,15 @@ public final class MultiMatchFragment extends BaseFragment {
     public final View onCreateView(final LayoutInflater layoutInflater,
                                    final ViewGroup viewGroup,
                                    final Bundle savedInstanceState) {
-        mBind = (MatchesBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_multiple_match, viewGroup, false);
+        mBind = DataBindingUtil.inflate(layoutInflater, R.layout.activity_multiple_match, viewGroup, false);
 
-        final RecyclerView rvList = mBind.upcomingRecycler;
-        this.rvList = rvList;
+        rvList = mBind.upcomingRecycler;
 
         rvList.setLayoutManager(
-            new LinearLayoutManager(getActivity(), 1, false)
+            new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false)
         );
 
-        final RecyclerView rcvList = this.rvList;
-        rcvList.setItemAnimator(new DefaultItemAnimator());
+        rvList.setItemAnimator(new DefaultItemAnimator());
 
         final FragmentActivity activity = requireActivity();
 
@@ -78,23 +75,18 @@ public final class MultiMatchFragment extends BaseFragment {
         pagerRecycler.setHorizontalScrollBarEnabled(true);
 
         pagerRecycler.setLayoutManager(
-            new LinearLayoutManager(requireActivity(), 0, false)
+            new LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
         );
         pagerRecycler.setAdapter(matchAdapter);
-
-        final RecyclerView targetList = this.rvList;
-
-        final FragmentActivity hostActivity = getActivity();
-        final RecyclerView sourceList = this.rvList;
 
         final PagerPageListener pagerListener = new PagerPageListener(this);
 
         // The pagination listener is attached to rvList, and its events reach this fragment
         // through PagerPageListener.
-        targetList.addOnItemTouchListener(
+        rvList.addOnItemTouchListener(
             new PaginationScrollListener(
-                hostActivity,
-                sourceList,
+                getActivity(),
+                rvList,
                 pagerListener
             )
         );
@@ -104,18 +96,15 @@ public final class MultiMatchFragment extends BaseFragment {
         startAutoRefresh();
 
         // native ads
-        final FragmentActivity adActivity = requireActivity();
-        final NativeAds nativeAds = new NativeAds(adActivity);
+        final NativeAds nativeAds = new NativeAds(requireActivity());
 
         nativeAds.Native_Ad(mBind.adsLayout);
 
-        final FragmentActivity bannerActivity = requireActivity();
         NativeAds.NativeBannerAdd120(
-            bannerActivity,
+            requireActivity(),
             mBind.adsLayout2
         );
 
-        String logResult = "";
         // The series request runs only when getActivity() returns non-null. Any exception here is logged,
         // not rethrown, so the view is still returned.
         try {
@@ -127,10 +116,9 @@ public final class MultiMatchFragment extends BaseFragment {
                 Log.e("@@TAG", "getAllSeries: No");
             }
         } catch (final Exception ex) {
-            logResult = ex.getMessage();
             Log.e(
                 "@@TAG",
-                "getAllSeries: error" + logResult
+                "getAllSeries: error" + ex.getMessage()
             );
         }
 
@@ -148,21 +136,19 @@ public final class MultiMatchFragment extends BaseFragment {
     // refreshes every two seconds until stopped in onStop()
     public final void startAutoRefresh() {
         try {
-            ScheduledExecutorService execService = refreshExecutor;
-
             // Only one executor exists at a time. A non-null refreshExecutor means a schedule is
             // already running, so repeat calls do nothing.
-            if (execService == null) {
+            if (refreshExecutor == null) {
                 final ScheduledExecutorService execSvc = Executors.newSingleThreadScheduledExecutor();
                 refreshExecutor = execSvc;
                 // The first run fires at once, then every 2 s. With one thread and a fixed rate, a
                 // run that overruns delays the next one rather than overlapping it.
-                int initialDelay = 0;
+                final long initialDelay = 0;
                 final long period = 2;
                 refreshTask =
                     execSvc.scheduleAtFixedRate(
                         new RefreshTask(this),
-                        (long) initialDelay,
+                        initialDelay,
                         period,
                         TimeUnit.SECONDS
                     );
@@ -179,11 +165,9 @@ public final class MultiMatchFragment extends BaseFragment {
     @Override
     public final void onStop() {
         super.onStop();
-        ExecutorService execService = refreshExecutor;
-        if (execService != null) {
-            ScheduledFuture<?> scheduledFuture = refreshTask;
-            scheduledFuture.cancel(true);
-            execService.shutdownNow();
+        if (refreshExecutor != null) {
+            refreshTask.cancel(true);
+            refreshExecutor.shutdownNow();
             refreshExecutor = null;
         }
     }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -40,30 +39,25 @@ public class NewsFragment extends BaseFragment {
         );
         newsRecycler = (RecyclerView) inflatedView.findViewById(R.id.recyclerUpcoming);
         newsRecycler.setLayoutManager(
-            new LinearLayoutManager(getActivity(), 1, false)
+            new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false)
         );
         refreshLayout = (SwipeRefreshLayout) inflatedView.findViewById(R.id.swipeRefreshLayout);
 
         refreshLayout.setOnRefreshListener(new NewsRefreshListener(this));
 
-        SwipeRefreshLayout swipeRefreshLayout = refreshLayout;
-        swipeRefreshLayout.setColorSchemeResources(R.color.colorAccent,
+        refreshLayout.setColorSchemeResources(R.color.colorAccent,
                                                    R.color.colorPrimaryDark,
                                                    R.color.colorPrimary,
                                                    R.color.colorAccent
         );
-        RecyclerView rcvNews = newsRecycler;
-
-        FragmentActivity activityHost = getActivity();
-        RecyclerView rvNews = newsRecycler;
         final NewsItemClickListener newsItemListener = new NewsItemClickListener(this);
 
         // Taps on stories arrive through NewsItemClickListener, which is wrapped in the pagination
         // listener.
-        rcvNews.addOnItemTouchListener(
+        newsRecycler.addOnItemTouchListener(
             new PaginationScrollListener(
-                activityHost,
-                rvNews,
+                getActivity(),
+                newsRecycler,
                 newsItemListener
             )
         );

@@ -32,7 +32,7 @@ class PointsTableFragment : BaseFragment() {
 
         mBind = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_points_table, container, false)
         val root = mBind.getRoot()
-        noDataLayout = root.findViewById(R.id.noDataLy) as LinearLayout
+        noDataLayout = root.findViewById(R.id.noDataLy)
         // The list is reset on every view creation so a recreated view does not keep earlier rows.
         pointsList = ArrayList()
         recyclerView = mBind.recyclerView

@@ -1,6 +1,5 @@
 package app.cricket.fragments;
 
-import android.annotation.SuppressLint;
 import android.view.View;
 
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.R;
@@ -23,21 +22,14 @@ public final class SeriesMatchCallback implements Callback<ArrayList<SeriesMatch
         fragment = frag;
     }
 
-    /**
-     * Visibility is set with raw ints: 0 is View.VISIBLE and 8 is View.GONE.
-     */
-    @SuppressLint("WrongConstant")
     @Override
     public final void onResponse(final Call<ArrayList<SeriesMatchModel>> call,
                         final Response<ArrayList<SeriesMatchModel>> response) {
         try {
-            View noDataView;
             if (response.body().size() > 0) {
                 // Items are cleared only when matches arrive. An empty response keeps the old
                 // items but hides the list.
                 fragment.items.clear();
-
-                ArrayList<Object> itemsArrayList;
 
                 // an empty slot goes before every fourth match
                 for (int i = 0; i < response.body().size(); i++) {
@@ -47,8 +39,7 @@ public final class SeriesMatchCallback implements Callback<ArrayList<SeriesMatch
                         fragment.items.add(null);
                     }
 
-                    itemsArrayList = fragment.items;
-                    itemsArrayList.add(response.body().get(i));
+                    fragment.items.add(response.body().get(i));
                 } // for
                 if (fragment.items.size() > 0) {
                     fragment.upcomingAdapter = new SeriesMatchAdapter(
@@ -62,19 +53,17 @@ public final class SeriesMatchCallback implements Callback<ArrayList<SeriesMatch
                     );
                     fragment.upcomingAdapter.notifyDataSetChanged();
 
-                    fragment.noDataLayout.setVisibility(8);
-                    fragment.refreshLayout.setVisibility(0);
+                    fragment.noDataLayout.setVisibility(View.GONE);
+                    fragment.refreshLayout.setVisibility(View.VISIBLE);
                 } // if
                 else {
-                    noDataView = fragment.noDataLayout;
-                    noDataView.setVisibility(0);
-                    fragment.refreshLayout.setVisibility(8);
+                    fragment.noDataLayout.setVisibility(View.VISIBLE);
+                    fragment.refreshLayout.setVisibility(View.GONE);
                 } // else
             } // if
             else {
-                noDataView = fragment.noDataLayout;
-                noDataView.setVisibility(0);
-                fragment.refreshLayout.setVisibility(8);
+                fragment.noDataLayout.setVisibility(View.VISIBLE);
+                fragment.refreshLayout.setVisibility(View.GONE);
             } // else
             // The progress indicator is hidden on every path: data, empty, exception and failure.
             fragment.hideRefreshing(fragment.refreshLayout);

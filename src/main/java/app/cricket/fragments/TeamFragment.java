@@ -24,14 +24,11 @@ public class TeamFragment extends BaseFragment {
   public final View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     View rootView = inflater.inflate(R.layout.fragment_team, container, false);
-    RecyclerView teamList = rootView.findViewById(R.id.recyclerTeamA);
+    recyclerView = rootView.findViewById(R.id.recyclerTeamA);
     adsLayout = rootView.findViewById(R.id.adsLayout);
-    // recyclerView and teamList are the same list, so the animator set below goes on the one just
-    // given a layout manager.
-    recyclerView = teamList;
     Context context = getActivity().getApplicationContext();
     // Vertical and not reversed: rows run top to bottom in adapter order.
-    teamList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
+    recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
     recyclerView.setItemAnimator(new DefaultItemAnimator());
     return rootView;
   }

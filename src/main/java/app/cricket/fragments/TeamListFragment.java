@@ -24,15 +24,14 @@ public class TeamListFragment extends BaseFragment {
   public final View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     View rootView = inflater.inflate(R.layout.fragment_team, container, false);
-    RecyclerView teamList = rootView.findViewById(R.id.recyclerTeamA);
+    recyclerView = rootView.findViewById(R.id.recyclerTeamA);
     adsLayout = rootView.findViewById(R.id.adsLayout);
     // No adapter is set here, so the list shows nothing until one is attached through
     // recyclerView.
-    recyclerView = teamList;
     Context context = getActivity().getApplicationContext();
     // The one-argument constructor also gives a vertical, non-reversed list, matching
     // TeamFragment.
-    teamList.setLayoutManager(new LinearLayoutManager(context));
+    recyclerView.setLayoutManager(new LinearLayoutManager(context));
     recyclerView.setItemAnimator(new DefaultItemAnimator());
     return rootView;
   }

@@ -40,22 +40,16 @@ public class UpcomingMatchFragment extends BaseFragment {
             false
         );
         noDataLayout = (LinearLayout) inflatedView.findViewById(R.id.noDataLy);
-        RecyclerView mRecycler =
-            (RecyclerView) inflatedView.findViewById(R.id.recyclerUpcoming);
-        upcomingList = mRecycler;
-        mRecycler.setLayoutManager(
-            new LinearLayoutManager(getActivity(), 1, false)
+        upcomingList = inflatedView.findViewById(R.id.recyclerUpcoming);
+        upcomingList.setLayoutManager(
+            new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false)
         );
-        RecyclerView rcvUpcoming2 = upcomingList;
-        rcvUpcoming2.setItemAnimator(new DefaultItemAnimator());
-        SwipeRefreshLayout swipeRefreshLayout =
-            (SwipeRefreshLayout) inflatedView.findViewById(R.id.swipeRefreshLayout);
-        refreshLayout = swipeRefreshLayout;
+        upcomingList.setItemAnimator(new DefaultItemAnimator());
+        refreshLayout = inflatedView.findViewById(R.id.swipeRefreshLayout);
         // Pull-to-refresh is turned off, so this layout serves only as the progress indicator.
-        swipeRefreshLayout.setRefreshing(false);
+        refreshLayout.setRefreshing(false);
         refreshLayout.setEnabled(false);
-        SwipeRefreshLayout swipeRefreshLayout2 = refreshLayout;
-        swipeRefreshLayout2.setColorSchemeResources(R.color.colorAccent,
+        refreshLayout.setColorSchemeResources(R.color.colorAccent,
                                                     R.color.colorPrimaryDark,
                                                     R.color.colorPrimary,
                                                     R.color.colorAccent

@@ -38,16 +38,16 @@ class UpcomingMatchesFragment : BaseFragment() {
         val emptylayout = root.findViewById(R.id.noDataLy) as LinearLayout
 
 
-        recyclerView = root.findViewById(R.id.recyclerUpcoming) as RecyclerView
+        recyclerView = root.findViewById(R.id.recyclerUpcoming)
         recyclerView.setLayoutManager(LinearLayoutManager(activity))
         recyclerView.setItemAnimator(DefaultItemAnimator())
         // Taps on series rows reach UpcomingLoadMoreListener.
         recyclerView.addOnItemTouchListener(PaginationScrollListener(activity, recyclerView, UpcomingLoadMoreListener(this)))
 
-        swipeRefresh = root.findViewById(R.id.swipeRefreshLayout) as SwipeRefreshLayout
+        swipeRefresh = root.findViewById(R.id.swipeRefreshLayout)
         swipeRefresh.setRefreshing(false)
         // Pull-to-refresh is disabled; the layout serves only as a loading spinner through
-        // startRefreshing.
+        // showRefreshing.
         swipeRefresh.setEnabled(false)
         swipeRefresh.setColorSchemeResources(R.color.colorAccent,
             R.color.colorPrimaryDark,

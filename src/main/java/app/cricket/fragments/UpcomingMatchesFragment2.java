@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -46,24 +45,17 @@ public final class UpcomingMatchesFragment2 extends BaseFragment {
   @Nullable
   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container,
       Bundle savedInstanceState) {
-    ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.upcoming_match_fragment, container, false);
-    mBind = (RecyclerBaseBinding) viewDataBinding;
+    mBind = DataBindingUtil.inflate(layoutInflater, R.layout.upcoming_match_fragment, container, false);
     hostActivity = getActivity();
-    RecyclerBaseBinding bind = mBind;
-    RecyclerView recyclerView = bind.recyclerView;
+    RecyclerView recyclerView = mBind.recyclerView;
     Context context = requireActivity().getApplicationContext();
     recyclerView.setLayoutManager(new LinearLayoutManager(context));
-    bind = mBind;
-    bind.recyclerView.setItemAnimator(new DefaultItemAnimator());
-    bind = mBind;
-    bind.swipeRefreshLayout.setOnRefreshListener(new UpcomingRefreshListener(this));
-    bind = mBind;
-    bind.swipeRefreshLayout.setColorSchemeResources(new int[] { R.color.colorAccent, R.color.colorPrimaryDark, R.color.colorPrimary, R.color.colorAccent });
+    mBind.recyclerView.setItemAnimator(new DefaultItemAnimator());
+    mBind.swipeRefreshLayout.setOnRefreshListener(new UpcomingRefreshListener(this));
+    mBind.swipeRefreshLayout.setColorSchemeResources(new int[] { R.color.colorAccent, R.color.colorPrimaryDark, R.color.colorPrimary, R.color.colorAccent });
     // loadUpcomingMatches reads mBind, so the binding has to be assigned before this call.
     loadUpcomingMatches();
-    viewDataBinding = mBind;
-    View view = viewDataBinding.getRoot();
-    return view;
+    return mBind.getRoot();
   }
   
   /**
@@ -74,8 +66,7 @@ public final class UpcomingMatchesFragment2 extends BaseFragment {
     try {
       if (getActivity() != null) {
         if (isNetworkAvailable()) {
-          RecyclerBaseBinding bind = mBind;
-          showRefreshing(bind.swipeRefreshLayout);
+          showRefreshing(mBind.swipeRefreshLayout);
           // The call is asynchronous: this method returns at once and the callback decides when
           // the spinner is hidden.
           getApiService(getResources().getString(R.string.baseurl)).getUpcomingMatches()
@@ -85,8 +76,7 @@ public final class UpcomingMatchesFragment2 extends BaseFragment {
                   try {
                     // A missing body or success flag throws here and lands in the catch below,
                     // which hides the spinner.
-                    Boolean bool = response.body().getSuccess();
-                    if (bool.booleanValue()) {
+                    if (response.body().getSuccess()) {
                       // The list is rebuilt from scratch on every load, not appended to.
                       UpcomingMatchesFragment2.this.matchList = new ArrayList<>();
                       int size = response.body().getAllMatch().size();
@@ -96,8 +86,7 @@ public final class UpcomingMatchesFragment2 extends BaseFragment {
                         for (int i = 0; i < size; i++) {
                           // every fourth slot starts with an empty entry
                           if (i % 4 == 0 || i == 0) {
-                            ArrayList<GetUpcomingMatchesPojo.AllMatch> arrayList = UpcomingMatchesFragment2.this.matchList;
-                            arrayList.add(null);
+                            matchList.add(null);
                           } 
                           // Only the fields set below are copied; anything else on AllMatch keeps
                           // its default.
@@ -111,19 +100,13 @@ public final class UpcomingMatchesFragment2 extends BaseFragment {
                           allMatch.setTeamAImage(response.body().getAllMatch().get(i).getTeamAImage());
                           allMatch.setTeamBImage(response.body().getAllMatch().get(i).getTeamBImage());
                           allMatch.setImageUrl(response.body().getAllMatch().get(i).getImageUrl());
-                          ArrayList<GetUpcomingMatchesPojo.AllMatch> arrayList = UpcomingMatchesFragment2.this.matchList;
-                          arrayList.add(allMatch);
+                          matchList.add(allMatch);
                         }
-                        UpcomingMatchesFragment2 fragment = UpcomingMatchesFragment2.this;
                         // A fresh adapter replaces any earlier one on each successful load.
-                        fragment.adapter = new MatchListAdapter(fragment, fragment.matchList);
-                        RecyclerBaseBinding binding = fragment.mBind;
-                        binding.recyclerView.setAdapter(fragment.adapter);
-                        RecyclerView.Adapter matchAdapter = UpcomingMatchesFragment2.this.adapter;
-                        matchAdapter.notifyDataSetChanged();
-                        UpcomingMatchesFragment2 owner = UpcomingMatchesFragment2.this;
-                        RecyclerBaseBinding bind = owner.mBind;
-                        owner.hideRefreshing(bind.swipeRefreshLayout);
+                        adapter = new MatchListAdapter(UpcomingMatchesFragment2.this, matchList);
+                        mBind.recyclerView.setAdapter(adapter);
+                        adapter.notifyDataSetChanged();
+                        hideRefreshing(mBind.swipeRefreshLayout);
                         return;
                       } 
                       // With zero matches no adapter is set or replaced, so the previous list
@@ -132,14 +115,11 @@ public final class UpcomingMatchesFragment2 extends BaseFragment {
                       return;
                     } 
                     // A false success flag shows the API error message.
-                    UpcomingMatchesFragment2 fragment = UpcomingMatchesFragment2.this;
-                    fragment.hideRefreshing(fragment.mBind.swipeRefreshLayout);
-                    fragment.showMessage(fragment.hostActivity, fragment.getString(R.string.api_error));
+                    hideRefreshing(mBind.swipeRefreshLayout);
+                    showMessage(hostActivity, getString(R.string.api_error));
                     return;
                   } catch (Exception exception) {
-                    UpcomingMatchesFragment2 fragment = UpcomingMatchesFragment2.this;
-                    RecyclerBaseBinding bind = fragment.mBind;
-                    fragment.hideRefreshing(bind.swipeRefreshLayout);
+                    hideRefreshing(mBind.swipeRefreshLayout);
                     return;
                   } 
                 }
@@ -148,18 +128,13 @@ public final class UpcomingMatchesFragment2 extends BaseFragment {
                 public final void onFailure(Call<GetUpcomingMatchesPojo> call, Throwable th) {
                   // Transport failures, such as no connection or a timeout, hide the spinner and
                   // show the weak-connection message.
-                  UpcomingMatchesFragment2 fragment = UpcomingMatchesFragment2.this;
-                  RecyclerBaseBinding bind = fragment.mBind;
-                  fragment.hideRefreshing(bind.swipeRefreshLayout);
-                  UpcomingMatchesFragment2 owner = UpcomingMatchesFragment2.this;
-                  owner.showMessage(owner.hostActivity, owner.hostActivity.getString(R.string.inter_conn_weak));
+                  hideRefreshing(mBind.swipeRefreshLayout);
+                  showMessage(hostActivity, hostActivity.getString(R.string.inter_conn_weak));
                 }
               });
           return Unit.INSTANCE;
         } 
-        FragmentActivity activity = hostActivity;
-        String str = getString(R.string.no_internet);
-        showMessage(activity, str);
+        showMessage(hostActivity, getString(R.string.no_internet));
       } 
     } catch (Exception exception) {}
     return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int i) {
-        return (CharSequence) titles.get(i);
+        return titles.get(i);
     }
 
     @Override

@@ -1,17 +1,13 @@
 package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.activity;
 
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import app.cricket.common.BaseActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.R;
 import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads.InterstitialAds;
@@ -36,12 +32,9 @@ public final class ActivityNewsDetail extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewDataBinding contentBinding =
-                DataBindingUtil.setContentView(this, R.layout.activity_news_detail);
-        // This cast requires activity_news_detail to generate NewsItemBaseBinding; any other
-        // layout throws ClassCastException here.
-        NewsItemBaseBinding newsBinding = (NewsItemBaseBinding) contentBinding;
-        this.binding = newsBinding;
+        // activity_news_detail must generate NewsItemBaseBinding; any other layout throws
+        // ClassCastException here.
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_news_detail);
 
         new InterstitialAds().Show_Ads(this, false);
 
@@ -49,18 +42,16 @@ public final class ActivityNewsDetail extends BaseActivity {
         ViewGroup adsLayout = binding.adsLayout;
         nativeAds.Native_Ad(adsLayout);
 
-        final NewsItemBaseBinding newsItemBaseBinding = this.binding;
         if (getIntent() != null) {
             // A missing extra gives null, which TextView shows as empty text.
-            newsItemBaseBinding.newTitle.setText(getIntent().getStringExtra("newsTitle"));
-            newsItemBaseBinding.newDetails.setText(getIntent().getStringExtra("newsDesc"));
+            binding.newTitle.setText(getIntent().getStringExtra("newsTitle"));
+            binding.newDetails.setText(getIntent().getStringExtra("newsDesc"));
             // Without a newsImage extra, no Glide load starts and imageNews keeps its layout
             // content.
             if (getIntent().getStringExtra("newsImage") != null) {
-                RequestBuilder<Drawable> duration = Glide.with(this).load(getIntent().getStringExtra("newsImage"))
-                        .apply(new RequestOptions());
-                ImageView imageView = newsItemBaseBinding.imageNews;
-                duration.into(imageView);
+                Glide.with(this).load(getIntent().getStringExtra("newsImage"))
+                        .apply(new RequestOptions())
+                        .into(binding.imageNews);
             }
         }
     }

@@ -87,13 +87,11 @@ public final class AppPreference {
         home_page = "home_page";
         isFirstTime = "isFirstTime";
         selected_language = "selected_language";
-        SharedPreferences sharedPreferences = context.getSharedPreferences(USER_PREFS,
+        this.appSharedPref = context.getSharedPreferences(USER_PREFS,
                 Context.MODE_PRIVATE);
-        this.appSharedPref = sharedPreferences;
         // One editor is kept per instance and reused by every setter. Each setter commits
         // immediately, so no edit stays pending between calls.
-        SharedPreferences.Editor edit = this.appSharedPref.edit();
-        this.prefEditor = edit;
+        this.prefEditor = this.appSharedPref.edit();
 
     }
 
@@ -243,11 +241,10 @@ public final class AppPreference {
     public final ArrayList<StaticAd> getStaticAds() {
         // An unset key yields "", which Gson parses to null, so this returns null rather than an
         // empty list. Malformed JSON throws JsonSyntaxException.
-        Object staticAds = new Gson().fromJson(String.valueOf(this.appSharedPref.getString(this.StaticAdList, "")), new TypeToken<ArrayList<StaticAd>>() {
+        ArrayList<StaticAd> staticAds = new Gson().fromJson(String.valueOf(this.appSharedPref.getString(this.StaticAdList, "")), new TypeToken<ArrayList<StaticAd>>() {
         }.getType());
-        // The TypeToken already makes Gson build StaticAd elements, so the raw cast only restores
-        // the declared type.
-        return (ArrayList) staticAds;
+        // The TypeToken makes Gson build StaticAd elements.
+        return staticAds;
 
     }
 

@@ -37,7 +37,6 @@ public final class DismissAndExitClickListener implements View.OnClickListener {
 
                     Dialog dialog = ((Dialog) target);
                     Activity activity = ((StartActivity) extra);
-                    int defaultIndex = StartActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Dismissed first so the dialog is no longer showing when its activity finishes.

@@ -3,8 +3,6 @@ package com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.ads;
 import android.app.Dialog;
 import android.view.View;
 
-import com.talrarel.t20worldcup2022.cup.world.cricketapp.t20live.sdkAct.StartActivity;
-
 import app.databinding.NativeAdLayoutBinding;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +29,6 @@ public final class DismissClickListener implements View.OnClickListener {
             case 0: NativeAds.clickNativeAdButton((NativeAdLayoutBinding)target, view); break;
             default: {
                 Dialog dialog = ((Dialog) target);
-                int defaultIndex = StartActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // Only the dialog closes; the activity underneath keeps running.
                 dialog.dismiss();

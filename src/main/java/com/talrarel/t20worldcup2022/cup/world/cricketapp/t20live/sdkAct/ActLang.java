@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import app.databinding.LanguageBaseBinding;
 
@@ -29,10 +28,8 @@ public final class ActLang extends AppCompatActivity {
    */
   @Override final public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // The act_lang layout must generate LanguageBaseBinding, or this cast throws
-    // ClassCastException.
-    ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.act_lang);
-    binding = (LanguageBaseBinding) dataBinding;
+    // The act_lang layout must generate LanguageBaseBinding, or this throws ClassCastException.
+    binding = DataBindingUtil.setContentView(this, R.layout.act_lang);
     prefs = new AppPreference(this);
 
     LanguageBaseBinding bind = binding;
@@ -46,10 +43,9 @@ public final class ActLang extends AppCompatActivity {
     bind.backImage.setOnClickListener(new BackClickListener(this));
     bind.nextButton.setOnClickListener(new LocaleOrAdClickListener(this, 1));
 
-    AppPreference appPreference = prefs;
     // The string switch throws NullPointerException if getLanguage returns null. A code outside
     // these seven leaves every radio button unchecked.
-    switch (appPreference.getLanguage()) {
+    switch (prefs.getLanguage()) {
       case "de":
         selectGerman();
         break;
@@ -73,7 +69,6 @@ public final class ActLang extends AppCompatActivity {
         break;
     }
 
-    bind = binding;
     NativeAds.BanneAds(this, bind.bannerFrame);
 
     // On first run the back control is hidden, which leaves the next button as the only on-screen

@@ -45,10 +45,7 @@ public final class Splash2 extends AppCompatActivity {
       try {
         // Kept in a static field, so each call replaces the callback stored by the previous one.
         Splash2.openAdCallback = new OpenAdLoadCallback(splash);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
-        OpenAdLoadCallback callback = Splash2.openAdCallback;
-        AppOpenAd.load(splash, admobOpenApp, adRequest, callback);
+        AppOpenAd.load(splash, admobOpenApp, new AdRequest.Builder().build(), Splash2.openAdCallback);
       } catch (Exception e) {
         e.printStackTrace();
       }
